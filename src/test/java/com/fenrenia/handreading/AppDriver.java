@@ -1,0 +1,108 @@
+package com.fenrenia.handreading;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+// Drives FenreNia as a person would: taps and keys on MainView, dialog buttons, and the
+// activities the app starts, with the main looper idled after each step.
+class AppDriver {
+
+	ActivityController<FenreNia> controller;
+	FenreNia app;
+	MainView view;
+	Bitmap screen;
+
+	AppDriver start() {
+		controller = Robolectric.buildActivity(FenreNia.class).setup();
+		app = controller.get();
+		view = app.mMainView;
+		settle();
+		return this;
+	}
+
+	// Closes the activity the way the system does on exit, then starts it again.
+	AppDriver restart() {
+		if (!app.isFinishing())
+			app.finish();
+		controller.pause().stop().destroy();
+		return start();
+	}
+
+	// Waits for the app's background tasks, runs what they posted, and draws the screen.
+	void settle() {
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		do {
+			shadowOf(Looper.getMainLooper()).idle();
+			while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+				try { Thread.sleep(10); } catch (InterruptedException e) { return; }
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		} while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty());
+		screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(screen));
+	}
+
+	void tap(int x, int y) {
+		long t = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		settle();
+	}
+
+	// Taps a point given in the app's logical units, as the touch code tests it.
+	void tapLogical(int x, int y) {
+		tap(view.EPI(x + view.ScreenX) + view.MainOffsetX, view.EPI(y + view.ScreenY) + view.MainOffsetY);
+	}
+
+	void key(int keyCode) {
+		view.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		settle();
+	}
+
+	AlertDialog dialog() {
+		return (AlertDialog) ShadowDialog.getLatestDialog();
+	}
+
+	// Presses button 1 (positive), 2 (negative) or 3 (neutral) of the latest dialog.
+	void button(int which) {
+		dialog().getButton(new int[] {0, AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}[which]).performClick();
+		settle();
+	}
+
+	void item(int n) {
+		AlertDialog d = dialog();
+		d.getListView().performItemClick(null, n, n);
+		settle();
+	}
+
+	Intent nextIntent() {
+		return shadowOf(app).getNextStartedActivity();
+	}
+
+	// Starts the app's own activity that an intent names, as the system would.
+	<T extends Activity> T open(Intent intent, Class<T> type) {
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		settle();
+		return activity;
+	}
+
+	int pixel(int x, int y) {
+		return screen.getPixel(x, y);
+	}
+}
