@@ -36,11 +36,10 @@ class AppDriver {
 		return this;
 	}
 
-	// Closes the activity the way the system does on exit, then starts it again.
+	// Closes the activity, then starts it again in a new process: static state is lost.
 	AppDriver restart() {
-		if (!app.isFinishing())
-			app.finish();
 		controller.pause().stop().destroy();
+		MainView.GameStatus = new MainView.GameStatusType();
 		return start();
 	}
 
