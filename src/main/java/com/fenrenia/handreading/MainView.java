@@ -20809,6 +20809,428 @@ if (subAreaNo==3) {
     }
 
 	/*
+	 * Draws a question screen of area 1, sub-areas 1 to 3 (Heart, Head and Life line), in the
+	 * same layers as ShowSelected2: white ground, picture, the selected profile's marks from
+	 * TestMark and TestPlus as stored by PointOnSpot, then the question text. Marks on the small
+	 * hit boxes are centred on the box; marks on large cells sit at the cell centre.
+	 */
+	void ShowSelected(Canvas display)
+	{
+		DrawWhite(display);
+		if(AreaNow==1)
+		{
+			if(SubAreaNow==1)
+			{
+				// Heart line: TestMark slots 1 to 6. Pictures 72 and 78 (sub-area 2) are reused by
+				// ShowSelected6 with the same hit map, so their marks copy its points. A stored 5 in
+				// question 5 is the centre square, which means "none" like the centre of the other
+				// questions, so it gets DrawNone.
+				if(QuestionNo==1)
+				{
+					iDrawBitmap(display,71,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[1]==1) DrawOk(display,51,38);
+						else if(GameStatus.Player1TestMark[1]==2) DrawOk(display,171,38);
+						else if(GameStatus.Player1TestMark[1]==3) DrawOk(display,51,149);
+						else if(GameStatus.Player1TestMark[1]==4) DrawOk(display,171,149);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[1]==1) DrawOk(display,51,38);
+						else if(GameStatus.Player2TestMark[1]==2) DrawOk(display,171,38);
+						else if(GameStatus.Player2TestMark[1]==3) DrawOk(display,51,149);
+						else if(GameStatus.Player2TestMark[1]==4) DrawOk(display,171,149);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[1]==1) DrawOk(display,51,38);
+						else if(GameStatus.Player3TestMark[1]==2) DrawOk(display,171,38);
+						else if(GameStatus.Player3TestMark[1]==3) DrawOk(display,51,149);
+						else if(GameStatus.Player3TestMark[1]==4) DrawOk(display,171,149);
+					}
+				}
+				else if(QuestionNo==2)
+				{
+					iDrawBitmap(display,72,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[2]==1) DrawOk(display,26,28);
+						else if(GameStatus.Player1TestMark[2]==2) DrawOk(display,94,28);
+						else if(GameStatus.Player1TestMark[2]==3) DrawOk(display,185,39);
+						else if(GameStatus.Player1TestMark[2]==4) DrawOk(display,20,141);
+						else if(GameStatus.Player1TestMark[2]==5) DrawOk(display,92,150);
+						else if(GameStatus.Player1TestMark[2]==6) DrawOk(display,172,143);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[2]==1) DrawOk(display,26,28);
+						else if(GameStatus.Player2TestMark[2]==2) DrawOk(display,94,28);
+						else if(GameStatus.Player2TestMark[2]==3) DrawOk(display,185,39);
+						else if(GameStatus.Player2TestMark[2]==4) DrawOk(display,20,141);
+						else if(GameStatus.Player2TestMark[2]==5) DrawOk(display,92,150);
+						else if(GameStatus.Player2TestMark[2]==6) DrawOk(display,172,143);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[2]==1) DrawOk(display,26,28);
+						else if(GameStatus.Player3TestMark[2]==2) DrawOk(display,94,28);
+						else if(GameStatus.Player3TestMark[2]==3) DrawOk(display,185,39);
+						else if(GameStatus.Player3TestMark[2]==4) DrawOk(display,20,141);
+						else if(GameStatus.Player3TestMark[2]==5) DrawOk(display,92,150);
+						else if(GameStatus.Player3TestMark[2]==6) DrawOk(display,172,143);
+					}
+				}
+				else if(QuestionNo==3)
+				{
+					iDrawBitmap(display,73,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestPlus[1]==1) DrawOk(display,40,39);
+						if(GameStatus.Player1TestPlus[2]==1) DrawOk(display,160,39);
+						if(GameStatus.Player1TestPlus[3]==1) DrawOk(display,40,149);
+						if(GameStatus.Player1TestPlus[4]==1) DrawOk(display,160,149);
+						if(GameStatus.Player1TestMark[3]==2) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestPlus[1]==1) DrawOk(display,40,39);
+						if(GameStatus.Player2TestPlus[2]==1) DrawOk(display,160,39);
+						if(GameStatus.Player2TestPlus[3]==1) DrawOk(display,40,149);
+						if(GameStatus.Player2TestPlus[4]==1) DrawOk(display,160,149);
+						if(GameStatus.Player2TestMark[3]==2) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestPlus[1]==1) DrawOk(display,40,39);
+						if(GameStatus.Player3TestPlus[2]==1) DrawOk(display,160,39);
+						if(GameStatus.Player3TestPlus[3]==1) DrawOk(display,40,149);
+						if(GameStatus.Player3TestPlus[4]==1) DrawOk(display,160,149);
+						if(GameStatus.Player3TestMark[3]==2) DrawNone(display,112,100);
+					}
+				}
+				else if(QuestionNo==4)
+				{
+					iDrawBitmap(display,74,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestPlus[5]==1) DrawOk(display,40,39);
+						if(GameStatus.Player1TestPlus[6]==1) DrawOk(display,160,39);
+						if(GameStatus.Player1TestPlus[7]==1) DrawOk(display,40,149);
+						if(GameStatus.Player1TestPlus[8]==1) DrawOk(display,160,149);
+						if(GameStatus.Player1TestMark[4]==2) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestPlus[5]==1) DrawOk(display,40,39);
+						if(GameStatus.Player2TestPlus[6]==1) DrawOk(display,160,39);
+						if(GameStatus.Player2TestPlus[7]==1) DrawOk(display,40,149);
+						if(GameStatus.Player2TestPlus[8]==1) DrawOk(display,160,149);
+						if(GameStatus.Player2TestMark[4]==2) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestPlus[5]==1) DrawOk(display,40,39);
+						if(GameStatus.Player3TestPlus[6]==1) DrawOk(display,160,39);
+						if(GameStatus.Player3TestPlus[7]==1) DrawOk(display,40,149);
+						if(GameStatus.Player3TestPlus[8]==1) DrawOk(display,160,149);
+						if(GameStatus.Player3TestMark[4]==2) DrawNone(display,112,100);
+					}
+				}
+				else if(QuestionNo==5)
+				{
+					iDrawBitmap(display,75,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[5]==1) DrawOk(display,40,39);
+						else if(GameStatus.Player1TestMark[5]==2) DrawOk(display,160,39);
+						else if(GameStatus.Player1TestMark[5]==3) DrawOk(display,40,149);
+						else if(GameStatus.Player1TestMark[5]==4) DrawOk(display,160,149);
+						else if(GameStatus.Player1TestMark[5]==5) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[5]==1) DrawOk(display,40,39);
+						else if(GameStatus.Player2TestMark[5]==2) DrawOk(display,160,39);
+						else if(GameStatus.Player2TestMark[5]==3) DrawOk(display,40,149);
+						else if(GameStatus.Player2TestMark[5]==4) DrawOk(display,160,149);
+						else if(GameStatus.Player2TestMark[5]==5) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[5]==1) DrawOk(display,40,39);
+						else if(GameStatus.Player3TestMark[5]==2) DrawOk(display,160,39);
+						else if(GameStatus.Player3TestMark[5]==3) DrawOk(display,40,149);
+						else if(GameStatus.Player3TestMark[5]==4) DrawOk(display,160,149);
+						else if(GameStatus.Player3TestMark[5]==5) DrawNone(display,112,100);
+					}
+				}
+				else if(QuestionNo==6)
+				{
+					iDrawBitmap(display,76,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestPlus[9]==1) DrawOk(display,46,113);
+						if(GameStatus.Player1TestPlus[10]==1) DrawOk(display,166,113);
+						if(GameStatus.Player1TestMark[6]==2) DrawNone(display,109,28);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestPlus[9]==1) DrawOk(display,46,113);
+						if(GameStatus.Player2TestPlus[10]==1) DrawOk(display,166,113);
+						if(GameStatus.Player2TestMark[6]==2) DrawNone(display,109,28);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestPlus[9]==1) DrawOk(display,46,113);
+						if(GameStatus.Player3TestPlus[10]==1) DrawOk(display,166,113);
+						if(GameStatus.Player3TestMark[6]==2) DrawNone(display,109,28);
+					}
+				}
+				if(QuestionNo==1) DrawTabQueTextOnly(display,Say[0]);
+				else if(QuestionNo==2) DrawTabQueTextOnly(display,Say[1]);
+				else if(QuestionNo==3) DrawTabQueTextOnly(display,Say[2]);
+				else if(QuestionNo==4) DrawTabQueTextOnly(display,Say[3]);
+				else if(QuestionNo==5) DrawTabQueTextOnly(display,Say[4]);
+				else if(QuestionNo==6) DrawTabQueTextOnly(display,Say[5]);
+			}
+			else if(SubAreaNow==2)
+			{
+				// Head line: TestMark slots 7 to 11.
+				if(QuestionNo==1)
+				{
+					iDrawBitmap(display,77,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[7]==1) DrawOk(display,75,45);
+						else if(GameStatus.Player1TestMark[7]==2) DrawOk(display,60,62);
+						else if(GameStatus.Player1TestMark[7]==3) DrawOk(display,55,84);
+						else if(GameStatus.Player1TestMark[7]==4) DrawOk(display,52,106);
+						else if(GameStatus.Player1TestMark[7]==5) DrawOk(display,74,126);
+						else if(GameStatus.Player1TestMark[7]==6) DrawOk(display,105,136);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[7]==1) DrawOk(display,75,45);
+						else if(GameStatus.Player2TestMark[7]==2) DrawOk(display,60,62);
+						else if(GameStatus.Player2TestMark[7]==3) DrawOk(display,55,84);
+						else if(GameStatus.Player2TestMark[7]==4) DrawOk(display,52,106);
+						else if(GameStatus.Player2TestMark[7]==5) DrawOk(display,74,126);
+						else if(GameStatus.Player2TestMark[7]==6) DrawOk(display,105,136);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[7]==1) DrawOk(display,75,45);
+						else if(GameStatus.Player3TestMark[7]==2) DrawOk(display,60,62);
+						else if(GameStatus.Player3TestMark[7]==3) DrawOk(display,55,84);
+						else if(GameStatus.Player3TestMark[7]==4) DrawOk(display,52,106);
+						else if(GameStatus.Player3TestMark[7]==5) DrawOk(display,74,126);
+						else if(GameStatus.Player3TestMark[7]==6) DrawOk(display,105,136);
+					}
+				}
+				else if(QuestionNo==2)
+				{
+					iDrawBitmap(display,78,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[8]==1) DrawOk(display,198,70);
+						else if(GameStatus.Player1TestMark[8]==2) DrawOk(display,200,97);
+						else if(GameStatus.Player1TestMark[8]==3) DrawOk(display,191,119);
+						else if(GameStatus.Player1TestMark[8]==4) DrawOk(display,174,138);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[8]==1) DrawOk(display,198,70);
+						else if(GameStatus.Player2TestMark[8]==2) DrawOk(display,200,97);
+						else if(GameStatus.Player2TestMark[8]==3) DrawOk(display,191,119);
+						else if(GameStatus.Player2TestMark[8]==4) DrawOk(display,174,138);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[8]==1) DrawOk(display,198,70);
+						else if(GameStatus.Player3TestMark[8]==2) DrawOk(display,200,97);
+						else if(GameStatus.Player3TestMark[8]==3) DrawOk(display,191,119);
+						else if(GameStatus.Player3TestMark[8]==4) DrawOk(display,174,138);
+					}
+				}
+				else if(QuestionNo==3)
+				{
+					iDrawBitmap(display,79,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[9]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player1TestMark[9]==2) DrawOk(display,162,92);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[9]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player2TestMark[9]==2) DrawOk(display,162,92);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[9]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player3TestMark[9]==2) DrawOk(display,162,92);
+					}
+				}
+				else if(QuestionNo==4)
+				{
+					iDrawBitmap(display,80,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[10]==1) DrawOk(display,40,39);
+						else if(GameStatus.Player1TestMark[10]==2) DrawOk(display,160,39);
+						else if(GameStatus.Player1TestMark[10]==3) DrawOk(display,40,149);
+						else if(GameStatus.Player1TestMark[10]==4) DrawOk(display,160,149);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[10]==1) DrawOk(display,40,39);
+						else if(GameStatus.Player2TestMark[10]==2) DrawOk(display,160,39);
+						else if(GameStatus.Player2TestMark[10]==3) DrawOk(display,40,149);
+						else if(GameStatus.Player2TestMark[10]==4) DrawOk(display,160,149);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[10]==1) DrawOk(display,40,39);
+						else if(GameStatus.Player3TestMark[10]==2) DrawOk(display,160,39);
+						else if(GameStatus.Player3TestMark[10]==3) DrawOk(display,40,149);
+						else if(GameStatus.Player3TestMark[10]==4) DrawOk(display,160,149);
+					}
+				}
+				else if(QuestionNo==5)
+				{
+					iDrawBitmap(display,81,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestPlus[11]==1) DrawOk(display,40,39);
+						if(GameStatus.Player1TestPlus[12]==1) DrawOk(display,160,39);
+						if(GameStatus.Player1TestPlus[13]==1) DrawOk(display,40,149);
+						if(GameStatus.Player1TestPlus[14]==1) DrawOk(display,160,149);
+						if(GameStatus.Player1TestMark[11]==2) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestPlus[11]==1) DrawOk(display,40,39);
+						if(GameStatus.Player2TestPlus[12]==1) DrawOk(display,160,39);
+						if(GameStatus.Player2TestPlus[13]==1) DrawOk(display,40,149);
+						if(GameStatus.Player2TestPlus[14]==1) DrawOk(display,160,149);
+						if(GameStatus.Player2TestMark[11]==2) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestPlus[11]==1) DrawOk(display,40,39);
+						if(GameStatus.Player3TestPlus[12]==1) DrawOk(display,160,39);
+						if(GameStatus.Player3TestPlus[13]==1) DrawOk(display,40,149);
+						if(GameStatus.Player3TestPlus[14]==1) DrawOk(display,160,149);
+						if(GameStatus.Player3TestMark[11]==2) DrawNone(display,112,100);
+					}
+				}
+				if(QuestionNo==1) DrawTabQueTextOnly(display,Say[0]);
+				else if(QuestionNo==2) DrawTabQueTextOnly(display,Say[1]);
+				else if(QuestionNo==3) DrawTabQueTextOnly(display,Say[2]);
+				else if(QuestionNo==4) DrawTabQueTextOnly(display,Say[3]);
+				else if(QuestionNo==5) DrawTabQueTextOnly(display,Say[4]);
+			}
+			else if(SubAreaNow==3)
+			{
+				// Life line: TestMark slots 12 to 15.
+				if(QuestionNo==1)
+				{
+					iDrawBitmap(display,82,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[12]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player1TestMark[12]==2) DrawOk(display,162,92);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[12]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player2TestMark[12]==2) DrawOk(display,162,92);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[12]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player3TestMark[12]==2) DrawOk(display,162,92);
+					}
+				}
+				else if(QuestionNo==2)
+				{
+					iDrawBitmap(display,83,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[13]==1) DrawOk(display,92,183);
+						else if(GameStatus.Player1TestMark[13]==2) DrawOk(display,124,187);
+						else if(GameStatus.Player1TestMark[13]==3) DrawOk(display,154,185);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[13]==1) DrawOk(display,92,183);
+						else if(GameStatus.Player2TestMark[13]==2) DrawOk(display,124,187);
+						else if(GameStatus.Player2TestMark[13]==3) DrawOk(display,154,185);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[13]==1) DrawOk(display,92,183);
+						else if(GameStatus.Player3TestMark[13]==2) DrawOk(display,124,187);
+						else if(GameStatus.Player3TestMark[13]==3) DrawOk(display,154,185);
+					}
+				}
+				else if(QuestionNo==3)
+				{
+					iDrawBitmap(display,84,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[14]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player1TestMark[14]==2) DrawOk(display,162,92);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[14]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player2TestMark[14]==2) DrawOk(display,162,92);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[14]==1) DrawOk(display,42,92);
+						else if(GameStatus.Player3TestMark[14]==2) DrawOk(display,162,92);
+					}
+				}
+				else if(QuestionNo==4)
+				{
+					iDrawBitmap(display,85,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestPlus[15]==1) DrawOk(display,40,39);
+						if(GameStatus.Player1TestPlus[16]==1) DrawOk(display,160,39);
+						if(GameStatus.Player1TestPlus[17]==1) DrawOk(display,40,149);
+						if(GameStatus.Player1TestPlus[18]==1) DrawOk(display,160,149);
+						if(GameStatus.Player1TestMark[15]==2) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestPlus[15]==1) DrawOk(display,40,39);
+						if(GameStatus.Player2TestPlus[16]==1) DrawOk(display,160,39);
+						if(GameStatus.Player2TestPlus[17]==1) DrawOk(display,40,149);
+						if(GameStatus.Player2TestPlus[18]==1) DrawOk(display,160,149);
+						if(GameStatus.Player2TestMark[15]==2) DrawNone(display,112,100);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestPlus[15]==1) DrawOk(display,40,39);
+						if(GameStatus.Player3TestPlus[16]==1) DrawOk(display,160,39);
+						if(GameStatus.Player3TestPlus[17]==1) DrawOk(display,40,149);
+						if(GameStatus.Player3TestPlus[18]==1) DrawOk(display,160,149);
+						if(GameStatus.Player3TestMark[15]==2) DrawNone(display,112,100);
+					}
+				}
+				if(QuestionNo==1) DrawTabQueTextOnly(display,Say[0]);
+				else if(QuestionNo==2) DrawTabQueTextOnly(display,Say[1]);
+				else if(QuestionNo==3) DrawTabQueTextOnly(display,Say[2]);
+				else if(QuestionNo==4) DrawTabQueTextOnly(display,Say[3]);
+			}
+		}
+	}
+
+	/*
 	 * Paints the review screen for one question of area 1 (sub-areas 4 to 6) onto an Android Canvas,
 	 * showing which answers the active profile picked. ShowSelected2 reads the screen selectors
 	 * AreaNow, SubAreaNow and QuestionNo and draws a numbered bitmap for that question. It then
@@ -22617,6 +23039,226 @@ if (subAreaNo==3) {
         	}
         }
     }
+
+	/*
+	 * Draws a question screen of area 2, sub-areas 5 and 6 (Apollo and Mercury finger), in the
+	 * same layers as ShowSelected4, with the answers PointOnSpot2 stored.
+	 */
+	void ShowSelected5(Canvas display)
+	{
+		DrawWhite(display);
+		if(AreaNow==2)
+		{
+			if(SubAreaNow==5)
+			{
+				// Apollo finger: TestMark slots 48 to 51. The zone questions 1 to 3 split the picture
+				// at x 120 like ShowSelected4's zone questions, so they take its mark points.
+				if(QuestionNo==1)
+				{
+					iDrawBitmap(display,115,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[48]==1) DrawOk(display,35,35);
+						else if(GameStatus.Player1TestMark[48]==2) DrawOk(display,152,47);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[48]==1) DrawOk(display,35,35);
+						else if(GameStatus.Player2TestMark[48]==2) DrawOk(display,152,47);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[48]==1) DrawOk(display,35,35);
+						else if(GameStatus.Player3TestMark[48]==2) DrawOk(display,152,47);
+					}
+				}
+				else if(QuestionNo==2)
+				{
+					iDrawBitmap(display,116,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[49]==1) DrawOk(display,31,71);
+						else if(GameStatus.Player1TestMark[49]==2) DrawOk(display,151,81);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[49]==1) DrawOk(display,31,71);
+						else if(GameStatus.Player2TestMark[49]==2) DrawOk(display,151,81);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[49]==1) DrawOk(display,31,71);
+						else if(GameStatus.Player3TestMark[49]==2) DrawOk(display,151,81);
+					}
+				}
+				else if(QuestionNo==3)
+				{
+					iDrawBitmap(display,117,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[50]==1) DrawOk(display,33,95);
+						else if(GameStatus.Player1TestMark[50]==2) DrawOk(display,153,106);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[50]==1) DrawOk(display,33,95);
+						else if(GameStatus.Player2TestMark[50]==2) DrawOk(display,153,106);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[50]==1) DrawOk(display,33,95);
+						else if(GameStatus.Player3TestMark[50]==2) DrawOk(display,153,106);
+					}
+				}
+				else if(QuestionNo==4)
+				{
+					iDrawBitmap(display,118,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[51]==1) DrawOk(display,50,90);
+						else if(GameStatus.Player1TestMark[51]==2) DrawOk(display,170,90);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[51]==1) DrawOk(display,50,90);
+						else if(GameStatus.Player2TestMark[51]==2) DrawOk(display,170,90);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[51]==1) DrawOk(display,50,90);
+						else if(GameStatus.Player3TestMark[51]==2) DrawOk(display,170,90);
+					}
+				}
+				if(QuestionNo==1) DrawTabQueTextOnly(display,Say[0]);
+				else if(QuestionNo==2) DrawTabQueTextOnly(display,Say[1]);
+				else if(QuestionNo==3) DrawTabQueTextOnly(display,Say[2]);
+				else if(QuestionNo==4) DrawTabQueTextOnly(display,Say[3]);
+			}
+			else if(SubAreaNow==6)
+			{
+				// Mercury finger: TestMark slots 52 to 56; questions 1, 4 and 5 are multi-choice on
+				// TestPlus 43 to 51. Questions 2 and 3 are zone questions as in sub-area 5.
+				if(QuestionNo==1)
+				{
+					iDrawBitmap(display,119,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestPlus[43]==1) DrawOk(display,42,39);
+						if(GameStatus.Player1TestPlus[44]==1) DrawOk(display,162,39);
+						if(GameStatus.Player1TestPlus[45]==1) DrawOk(display,42,149);
+						if(GameStatus.Player1TestMark[52]==2) DrawNone(display,160,151);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestPlus[43]==1) DrawOk(display,42,39);
+						if(GameStatus.Player2TestPlus[44]==1) DrawOk(display,162,39);
+						if(GameStatus.Player2TestPlus[45]==1) DrawOk(display,42,149);
+						if(GameStatus.Player2TestMark[52]==2) DrawNone(display,160,151);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestPlus[43]==1) DrawOk(display,42,39);
+						if(GameStatus.Player3TestPlus[44]==1) DrawOk(display,162,39);
+						if(GameStatus.Player3TestPlus[45]==1) DrawOk(display,42,149);
+						if(GameStatus.Player3TestMark[52]==2) DrawNone(display,160,151);
+					}
+				}
+				else if(QuestionNo==2)
+				{
+					iDrawBitmap(display,120,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[53]==1) DrawOk(display,31,71);
+						else if(GameStatus.Player1TestMark[53]==2) DrawOk(display,151,81);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[53]==1) DrawOk(display,31,71);
+						else if(GameStatus.Player2TestMark[53]==2) DrawOk(display,151,81);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[53]==1) DrawOk(display,31,71);
+						else if(GameStatus.Player3TestMark[53]==2) DrawOk(display,151,81);
+					}
+				}
+				else if(QuestionNo==3)
+				{
+					iDrawBitmap(display,121,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestMark[54]==1) DrawOk(display,33,95);
+						else if(GameStatus.Player1TestMark[54]==2) DrawOk(display,153,106);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestMark[54]==1) DrawOk(display,33,95);
+						else if(GameStatus.Player2TestMark[54]==2) DrawOk(display,153,106);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestMark[54]==1) DrawOk(display,33,95);
+						else if(GameStatus.Player3TestMark[54]==2) DrawOk(display,153,106);
+					}
+				}
+				else if(QuestionNo==4)
+				{
+					iDrawBitmap(display,122,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestPlus[46]==1) DrawOk(display,44,38);
+						if(GameStatus.Player1TestPlus[47]==1) DrawOk(display,167,41);
+						if(GameStatus.Player1TestPlus[48]==1) DrawOk(display,33,148);
+						if(GameStatus.Player1TestPlus[49]==1) DrawOk(display,170,152);
+						if(GameStatus.Player1TestMark[55]==2) DrawNone(display,112,125);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestPlus[46]==1) DrawOk(display,44,38);
+						if(GameStatus.Player2TestPlus[47]==1) DrawOk(display,167,41);
+						if(GameStatus.Player2TestPlus[48]==1) DrawOk(display,33,148);
+						if(GameStatus.Player2TestPlus[49]==1) DrawOk(display,170,152);
+						if(GameStatus.Player2TestMark[55]==2) DrawNone(display,112,125);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestPlus[46]==1) DrawOk(display,44,38);
+						if(GameStatus.Player3TestPlus[47]==1) DrawOk(display,167,41);
+						if(GameStatus.Player3TestPlus[48]==1) DrawOk(display,33,148);
+						if(GameStatus.Player3TestPlus[49]==1) DrawOk(display,170,152);
+						if(GameStatus.Player3TestMark[55]==2) DrawNone(display,112,125);
+					}
+				}
+				else if(QuestionNo==5)
+				{
+					iDrawBitmap(display,123,240,220,GameX,GameY);
+					if(GameStatus.SelectedProfile==1)
+					{
+						if(GameStatus.Player1TestPlus[50]==1) DrawOk(display,44,118);
+						if(GameStatus.Player1TestPlus[51]==1) DrawOk(display,164,82);
+						if(GameStatus.Player1TestMark[56]==2) DrawNone(display,103,27);
+					}
+					else if(GameStatus.SelectedProfile==2)
+					{
+						if(GameStatus.Player2TestPlus[50]==1) DrawOk(display,44,118);
+						if(GameStatus.Player2TestPlus[51]==1) DrawOk(display,164,82);
+						if(GameStatus.Player2TestMark[56]==2) DrawNone(display,103,27);
+					}
+					else if(GameStatus.SelectedProfile==3)
+					{
+						if(GameStatus.Player3TestPlus[50]==1) DrawOk(display,44,118);
+						if(GameStatus.Player3TestPlus[51]==1) DrawOk(display,164,82);
+						if(GameStatus.Player3TestMark[56]==2) DrawNone(display,103,27);
+					}
+				}
+				if(QuestionNo==1) DrawTabQueTextOnly(display,Say[0]);
+				else if(QuestionNo==2) DrawTabQueTextOnly(display,Say[1]);
+				else if(QuestionNo==3) DrawTabQueTextOnly(display,Say[2]);
+				else if(QuestionNo==4) DrawTabQueTextOnly(display,Say[3]);
+				else if(QuestionNo==5) DrawTabQueTextOnly(display,Say[4]);
+			}
+		}
+	}
 
 	/*
 	 * Repaints one answer-review screen for the current question. After DrawWhite, when AreaNow is 3,
