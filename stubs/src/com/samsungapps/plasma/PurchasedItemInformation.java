@@ -1,0 +1,5 @@
+// Stand-in for the Samsung in-app purchase SDK's record of a bought item; the app reads no field of it.
+package com.samsungapps.plasma;
+
+public class PurchasedItemInformation {
+}
