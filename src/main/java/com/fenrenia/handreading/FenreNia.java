@@ -44,6 +44,8 @@ public class FenreNia extends Activity implements PlasmaListener {
 
 	//Attach Google Ads
 	static String MYAD_PUBLISHER_ID="ca-app-pub-0000000000000000/0000000000";
+	// base address of the offers server (free tries, more apps, daily offers, email)
+	static String OFFERS_SERVER="http://cloud.vendor.example";
 	public static AdView adView;
 	
 	// Amazon variables
@@ -1022,7 +1024,7 @@ public class FenreNia extends Activity implements PlasmaListener {
 							// get apps info
 							ConnectionTask task = new ConnectionTask();
 							String[] params = new String[2];
-							params[0] = "http://cloud.vendor.example/offers/android_install.php";
+							params[0] = OFFERS_SERVER + "/offers/android_install.php";
 							task.execute(params);
 							}
 						else {
@@ -1284,7 +1286,7 @@ public class FenreNia extends Activity implements PlasmaListener {
 			int thegameis = Integer.parseInt(thisgameis);
         	
         	String theurl;
-        	theurl="http://cloud.vendor.example/offers/android_install.php?game=" + thegameis + "&store=" + thestoreis ;
+        	theurl=OFFERS_SERVER + "/offers/android_install.php?game=" + thegameis + "&store=" + thestoreis ;
         	new http_InstallApp().execute(theurl);
 			
 		}
@@ -1331,7 +1333,7 @@ public class FenreNia extends Activity implements PlasmaListener {
                 	// check for new offers
                 	ConnectionTask2 task2 = new ConnectionTask2();
                 	String[] params = new String[2];
-                	params[0] = "http://cloud.vendor.example/offers/android_popup.php";
+                	params[0] = OFFERS_SERVER + "/offers/android_popup.php";
         			task2.execute(params);
         			
 				}
@@ -1398,7 +1400,7 @@ public class FenreNia extends Activity implements PlasmaListener {
 			
 			String theurl;
 
-			theurl="http://cloud.vendor.example/offers/android_popup.php?game=" + thegameis + "&store=" + thestoreis ;
+			theurl=OFFERS_SERVER + "/offers/android_popup.php?game=" + thegameis + "&store=" + thestoreis ;
 
 			new http_Offer().execute(theurl);
 			
