@@ -32,6 +32,8 @@ public class Run {
 	@Test
 	public void run() throws Exception {
 		RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w480dp-h800dp-mdpi"));
+		if (System.getProperty("server") != null)
+			FenreNia.OFFERS_SERVER = System.getProperty("server");
 		new File("target/screens").mkdirs();
 		app = new AppDriver().start();
 		report("start");

@@ -1,0 +1,1 @@
+package com.fenrenia.handreading; public class TextRU { void LoadTextItemsRU(int s){ new TextEN().LoadTextItemsEN(s);} }
