@@ -245,7 +245,7 @@ public class MainView extends View {
     int Button1X = 0, Button1Y = 0, Button2X = 0, Button2Y = 0, Button3X = 0, Button3Y = 0;
     int Step = 0;
 
-    int DemoVersion = 5;
+    static int DemoVersion = 5;
 
     int HomeX = 0;
     int HomeY = 0;
