@@ -28,7 +28,9 @@ class AppDriver {
 	MainView view;
 	Bitmap screen;
 
+	// Starts the app as a new process would: no state but what was saved.
 	AppDriver start() {
+		MainView.GameStatus = new MainView.GameStatusType();
 		controller = Robolectric.buildActivity(FenreNia.class).setup();
 		app = controller.get();
 		view = app.mMainView;
@@ -36,10 +38,8 @@ class AppDriver {
 		return this;
 	}
 
-	// Closes the activity, then starts it again in a new process: static state is lost.
 	AppDriver restart() {
 		controller.pause().stop().destroy();
-		MainView.GameStatus = new MainView.GameStatusType();
 		return start();
 	}
 
@@ -60,6 +60,7 @@ class AppDriver {
 	void tap(int x, int y) {
 		long t = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		settle();
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
 		settle();
 	}

@@ -24,7 +24,6 @@ public class ProfilesTest {
 
 	@Before
 	public void startInEnglish() {
-		MainView.GameStatus = new MainView.GameStatusType(); // a new process: no profile or answers from another test
 		app = new AppDriver().start();
 		app.tap(100, 220); // the English row of the first start's language list
 		v = app.view;
