@@ -36,7 +36,8 @@ public class TextBoxScroller extends Activity {
 		TextView text = new TextView(this);
 		text.setText(view.textScroller);
 		text.setTextColor(Color.BLACK);
-		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.EPI(13));
+		// The size SetFont(15) gives the text boxes the game draws itself.
+		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.EPI(14));
 		ScrollView scroll = new ScrollView(this);
 		scroll.addView(text);
 		setContentView(scroll);
