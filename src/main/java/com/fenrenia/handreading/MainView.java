@@ -16358,7 +16358,8 @@ public boolean onKeyDown(int keyCode, KeyEvent msg) {
 	    		break;  
 	    	case 2:
 	    		if (keyCode==KeyEvent.KEYCODE_DPAD_CENTER) {
-	    			 
+	    			// The text box closes with its popup, as on the close spot.
+	    			deleteTextScroller();
 	    			PopupWindowNav=0;
 	    			PopupWindowNavInside=0;
 	    			PopupClick=0;
@@ -16369,6 +16370,7 @@ public boolean onKeyDown(int keyCode, KeyEvent msg) {
 	    	case 3:
 	    		if (keyCode==KeyEvent.KEYCODE_DPAD_CENTER) {
 	    			//normal quit the pulldown menu key
+	    			deleteTextScroller();
 	    			PopupWindowNav=0;
 	    			PopupWindowNavInside=0;
 	    			PopupClick=0;
