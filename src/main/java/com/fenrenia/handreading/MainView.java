@@ -14131,12 +14131,12 @@ void PointOnSpot2(int x, int y){
 				        FenreNia.myactivity.offer_animation = 0;
 						FenreNia.myactivity.openWebview();
 		            }
-		            else if(x >= adsx && x <= (adsx+240) && y >= adsy  && y <= (adsy + 40) && ShowBanner==1) {
+		            // The tries icon is drawn over the banner's left end, so a touch there is left to the icon.
+		            else if(x >= adsx && x <= (adsx+240) && y >= adsy  && y <= (adsy + 40) && ShowBanner==1 && !(x >= Title1X && x <= (Title1X+67) && y >= Title1Y && y <= (Title1Y + 44) && DemoVersion > 0 && this.GameStatus.havepayed!=1)) {
 			      	FenreNia.myactivity.gotoUrl("market://details?id=com.fenrenia.palmpremiumLite");
 		            }
 
-		        	// A separate if, not part of the chain above, so a touch that also hits a menu
-		        	// item could trigger both. The popup opens only when DemoVersion is above 0
+		        	// A separate if, not part of the chain above. The popup opens only when DemoVersion is above 0
 		        	// and havepayed is not 1. WindowNav 100 keeps main-screen touches from
 		        	// matching any case while the popup is up.
 		        	if(x >= (Title1X)  && x <= (Title1X+67) && y >= (Title1Y)  && y <= (Title1Y + 44) && DemoVersion > 0) {
