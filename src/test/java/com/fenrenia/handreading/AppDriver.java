@@ -53,6 +53,9 @@ class AppDriver {
 			}
 			shadowOf(Looper.getMainLooper()).idle();
 		} while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty());
+		// Draws only what the app invalidated, as the system does: MainView's draw restarts the text box.
+		if (screen != null && !view.isDirty())
+			return;
 		screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(screen));
 	}

@@ -23,9 +23,8 @@ public class MenuTest {
 
 	AppDriver app;
 
-	// First start with English chosen, on the main menu; a new process, so no static state from an earlier test.
+	// First start with English chosen, on the main menu.
 	AppDriver start() {
-		MainView.GameStatus = new MainView.GameStatusType();
 		app = new AppDriver().start();
 		app.tap(100, 220);
 		return app;

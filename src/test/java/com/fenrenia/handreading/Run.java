@@ -3,6 +3,7 @@ package com.fenrenia.handreading;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -62,9 +63,7 @@ public class Run {
 	// Saves the screen, prints a new dialog and every activity the app started.
 	void report(String step) throws Exception {
 		String name = String.format("target/screens/%02d.png", shot++);
-		try (FileOutputStream out = new FileOutputStream(name)) {
-			app.screen.compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
+		Bitmap screen = app.screen.copy(Bitmap.Config.ARGB_8888, true);
 		System.out.println("== " + step + " -> " + name + (app.app.isFinishing() ? " (activity finished)" : ""));
 		AlertDialog d = app.dialog();
 		if (d != null && d != shown && d.isShowing()) {
@@ -85,7 +84,15 @@ public class Run {
 				Class<?> type = Class.forName(intent.getComponent().getClassName());
 				android.app.Activity shownActivity = app.open(intent, type.asSubclass(android.app.Activity.class));
 				System.out.println("  shows: " + text(shownActivity.getWindow().getDecorView()));
+				// The started activity's window is drawn over the game where it lies.
+				android.view.WindowManager.LayoutParams at = shownActivity.getWindow().getAttributes();
+				Canvas canvas = new Canvas(screen);
+				canvas.translate(at.x, at.y);
+				shownActivity.getWindow().getDecorView().draw(canvas);
 			}
+		}
+		try (FileOutputStream out = new FileOutputStream(name)) {
+			screen.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 	}
 
