@@ -46,9 +46,7 @@ public class OffersServer {
 			if (offers.isEmpty()) out.append("0\n");
 			else {
 				String[] r = offers.get(0);
-				// an offer page on this server is given as a path
-				String url = r[6].startsWith("/") ? "http://" + ex.getRequestHeaders().getFirst("Host") + r[6] : r[6];
-				out.append("1|").append(r[3]).append('|').append(r[4]).append('|').append(r[5]).append('|').append(url).append('\n');
+				out.append("1|").append(r[3]).append('|').append(r[4]).append('|').append(r[5]).append('|').append(r[6]).append('\n');
 			}
 			break;
 		case "/offers/android_more.php":

@@ -1,0 +1,162 @@
+package com.fenrenia.handreading;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
+
+// Free tries, more apps and the daily offer against the offers server stand-in on a free loopback port.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class OffersTest {
+
+	static Process server;
+	static String base;
+	PausedExecutorService background = new PausedExecutorService();
+	AppDriver app;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		int port = freePort();
+		base = "http://127.0.0.1:" + port;
+		server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/offers-server/OffersServer.java", "" + port)
+				.redirectOutput(new File("target/offers-server.log")).redirectErrorStream(true).start();
+		for (int i = 0; i < 300; i++) {
+			try {
+				if (((HttpURLConnection) new URL(base + "/offers/android_popup.php").openConnection()).getResponseCode() == 200)
+					return;
+			} catch (java.io.IOException notYet) {
+				Thread.sleep(100);
+			}
+		}
+		throw new IllegalStateException("offers server did not start");
+	}
+
+	@AfterClass
+	public static void stopServer() {
+		server.destroy();
+	}
+
+	static int freePort() throws Exception {
+		try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			return s.getLocalPort();
+		}
+	}
+
+	@Before
+	public void freshStart() {
+		MainView.GameStatus = new MainView.GameStatusType(); // statics outlive a test
+		FenreNia.OFFERS_SERVER = base;
+		ShadowPausedAsyncTask.overrideExecutor(background);
+		// Robolectric's network infos lack the type names the app's internet check reads
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		for (NetworkInfo ni : cm.getAllNetworkInfo())
+			ReflectionHelpers.setField(ni, "mTypeName", ni.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+	}
+
+	void start() {
+		app = new AppDriver().start();
+		net();
+	}
+
+	// Runs the app's network tasks on a background thread and then what they post to the UI thread,
+	// until none is left (AppDriver.settle can miss a task that was just started).
+	void net() {
+		while (background.runAll() > 0)
+			app.settle();
+	}
+
+	// English on the first start's language list, the lite popup from the title, its "free tries" button
+	void freeTries(int choice) {
+		MainView v = app.view;
+		if (v.WindowNav == 19) app.tap(100, 220);
+		if (v.PopupWindowNav != 10) app.tapLogical(v.Title1X + 30, v.Title1Y + 20);
+		app.tapLogical(v.centerX + 170 - v.ScreenX, v.centerY + 140 - v.ScreenY);
+		app.item(choice);
+		net();
+	}
+
+	static String loaded(WebActivity web) {
+		return shadowOf((WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl();
+	}
+
+	String message() {
+		return shadowOf(app.dialog()).getMessage().toString();
+	}
+
+	@Test
+	public void installingAnAppGivesFiveTriesOnce() throws Exception {
+		start();
+		freeTries(1);
+		assertEquals("Star Signs", app.dialog().getListView().getAdapter().getItem(1));
+		app.item(1); // not installed yet: its store page
+		assertEquals("market://details?id=com.example.starsigns", app.nextIntent().getData().toString());
+
+		PackageInfo installed = new PackageInfo();
+		installed.packageName = "com.example.starsigns";
+		shadowOf(app.app.getPackageManager()).installPackage(installed);
+		int tries = MainView.GameStatus.more_tries;
+		freeTries(1);
+		app.item(1);
+		assertEquals("This app/game is installed. You got 5 free tries!", message());
+		freeTries(1);
+		app.item(1);
+		assertEquals("You already got these free tries!", message());
+		assertEquals(tries + 5, MainView.GameStatus.more_tries);
+
+		FenreNia.OFFERS_SERVER = "http://127.0.0.1:" + freePort(); // nothing answers there
+		freeTries(1);
+		assertEquals("There was a problem with the server connection. Please try again later.", message());
+	}
+
+	@Test
+	public void otherAppsGiveTwoTriesOnceAndShowTheMoreAppsPage() {
+		start();
+		int tries = MainView.GameStatus.more_tries;
+		freeTries(0);
+		Intent web = app.nextIntent();
+		assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+		assertEquals(base + "/offers/android_more.php?game=2&store=1", loaded(app.open(web, WebActivity.class)));
+		freeTries(0);
+		assertEquals("You already got these free tries!", message());
+		assertEquals(tries + 2, MainView.GameStatus.more_tries);
+	}
+
+	@Test
+	public void startShowsTheDaysOfferOnce() {
+		start();
+		assertEquals("Tarot Deck is free today only. Have a look?", message());
+		app.button(1); // Yes
+		assertEquals("https://play.google.com/store/apps/details?id=com.example.tarotdeck", loaded(app.open(app.nextIntent(), WebActivity.class)));
+
+		app.restart(); // same day: no check
+		net();
+		assertEquals(0, app.app.offer_animation);
+	}
+}
