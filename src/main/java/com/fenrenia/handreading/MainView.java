@@ -245,7 +245,7 @@ public class MainView extends View {
     int Button1X = 0, Button1Y = 0, Button2X = 0, Button2Y = 0, Button3X = 0, Button3Y = 0;
     int Step = 0;
 
-    int DemoVersion = 5;
+    static int DemoVersion = 5;
 
     int HomeX = 0;
     int HomeY = 0;
@@ -16358,7 +16358,8 @@ public boolean onKeyDown(int keyCode, KeyEvent msg) {
 	    		break;  
 	    	case 2:
 	    		if (keyCode==KeyEvent.KEYCODE_DPAD_CENTER) {
-	    			 
+	    			// The text box closes with its popup, as on the close spot.
+	    			deleteTextScroller();
 	    			PopupWindowNav=0;
 	    			PopupWindowNavInside=0;
 	    			PopupClick=0;
@@ -16369,6 +16370,7 @@ public boolean onKeyDown(int keyCode, KeyEvent msg) {
 	    	case 3:
 	    		if (keyCode==KeyEvent.KEYCODE_DPAD_CENTER) {
 	    			//normal quit the pulldown menu key
+	    			deleteTextScroller();
 	    			PopupWindowNav=0;
 	    			PopupWindowNavInside=0;
 	    			PopupClick=0;
