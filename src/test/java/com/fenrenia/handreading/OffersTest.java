@@ -71,7 +71,6 @@ public class OffersTest {
 
 	@Before
 	public void freshStart() {
-		MainView.GameStatus = new MainView.GameStatusType(); // statics outlive a test
 		FenreNia.OFFERS_SERVER = base;
 		ShadowPausedAsyncTask.overrideExecutor(background);
 		// Robolectric's network infos lack the type names the app's internet check reads
