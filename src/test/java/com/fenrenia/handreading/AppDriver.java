@@ -4,20 +4,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.AsyncTask;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 // Drives FenreNia as a person would: taps and keys on MainView, dialog buttons, and the
 // activities the app starts, with the main looper idled after each step.
@@ -27,10 +31,20 @@ class AppDriver {
 	FenreNia app;
 	MainView view;
 	Bitmap screen;
+	PausedExecutorService background = new PausedExecutorService();
+	// The offers server: this machine (nothing answers on port 9 unless -Dserver names one).
+	String server = System.getProperty("server", "http://127.0.0.1:9");
 
 	// Starts the app as a new process would: no state but what was saved.
 	AppDriver start() {
 		MainView.GameStatus = new MainView.GameStatusType();
+		FenreNia.OFFERS_SERVER = server;
+		ShadowPausedAsyncTask.overrideExecutor(background);
+		// Robolectric's networks lack the type names that the app's internet check reads.
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		for (NetworkInfo ni : cm.getAllNetworkInfo())
+			ReflectionHelpers.setField(ni, "mTypeName", ni.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+		screen = null;
 		controller = Robolectric.buildActivity(FenreNia.class).setup();
 		app = controller.get();
 		view = app.mMainView;
@@ -43,21 +57,17 @@ class AppDriver {
 		return start();
 	}
 
-	// Waits for the app's background tasks, runs what they posted, and draws the screen.
+	// Runs what the app posted and its background tasks until none is left, drawing the screen
+	// when the app invalidated it, as the system does (MainView's draw restarts the text box).
 	void settle() {
-		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
 		do {
 			shadowOf(Looper.getMainLooper()).idle();
-			while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
-				try { Thread.sleep(10); } catch (InterruptedException e) { return; }
+			if (screen == null || view.isDirty()) {
+				screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+				view.draw(new Canvas(screen));
 			}
 			shadowOf(Looper.getMainLooper()).idle();
-		} while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty());
-		// Draws only what the app invalidated, as the system does: MainView's draw restarts the text box.
-		if (screen != null && !view.isDirty())
-			return;
-		screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-		view.draw(new Canvas(screen));
+		} while (background.runAll() > 0);
 	}
 
 	void tap(int x, int y) {

@@ -3,11 +3,8 @@ package com.fenrenia.handreading;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -18,17 +15,12 @@ import java.net.ServerSocket;
 import java.net.URL;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.util.ReflectionHelpers;
 
 // Free tries, more apps and the daily offer against the offers server stand-in on a free loopback port.
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +30,6 @@ public class OffersTest {
 
 	static Process server;
 	static String base;
-	PausedExecutorService background = new PausedExecutorService();
 	AppDriver app;
 
 	@BeforeClass
@@ -69,26 +60,10 @@ public class OffersTest {
 		}
 	}
 
-	@Before
-	public void freshStart() {
-		FenreNia.OFFERS_SERVER = base;
-		ShadowPausedAsyncTask.overrideExecutor(background);
-		// Robolectric's network infos lack the type names the app's internet check reads
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		for (NetworkInfo ni : cm.getAllNetworkInfo())
-			ReflectionHelpers.setField(ni, "mTypeName", ni.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-	}
-
 	void start() {
-		app = new AppDriver().start();
-		net();
-	}
-
-	// Runs the app's network tasks on a background thread and then what they post to the UI thread,
-	// until none is left (AppDriver.settle can miss a task that was just started).
-	void net() {
-		while (background.runAll() > 0)
-			app.settle();
+		app = new AppDriver();
+		app.server = base;
+		app.start();
 	}
 
 	// English on the first start's language list, the lite popup from the title, its "free tries" button
@@ -98,7 +73,6 @@ public class OffersTest {
 		if (v.PopupWindowNav != 10) app.tapLogical(v.Title1X + 30, v.Title1Y + 20);
 		app.tapLogical(v.centerX + 170 - v.ScreenX, v.centerY + 140 - v.ScreenY);
 		app.item(choice);
-		net();
 	}
 
 	static String loaded(WebActivity web) {
@@ -155,7 +129,6 @@ public class OffersTest {
 		assertEquals("https://play.google.com/store/apps/details?id=com.example.tarotdeck", loaded(app.open(app.nextIntent(), WebActivity.class)));
 
 		app.restart(); // same day: no check
-		net();
 		assertEquals(0, app.app.offer_animation);
 	}
 }

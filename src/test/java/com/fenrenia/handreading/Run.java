@@ -33,8 +33,6 @@ public class Run {
 	@Test
 	public void run() throws Exception {
 		RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w480dp-h800dp-mdpi"));
-		if (System.getProperty("server") != null)
-			FenreNia.OFFERS_SERVER = System.getProperty("server");
 		new File("target/screens").mkdirs();
 		app = new AppDriver().start();
 		report("start");
@@ -68,7 +66,7 @@ public class Run {
 		AlertDialog d = app.dialog();
 		if (d != null && d != shown && d.isShowing()) {
 			shown = d;
-			System.out.println("dialog: " + text(d.findViewById(android.R.id.title)) + " | " + text(d.findViewById(android.R.id.message)));
+			System.out.println("dialog: " + org.robolectric.Shadows.shadowOf(d).getTitle() + " | " + text(d.findViewById(android.R.id.message)));
 			for (int b = 1; b <= 3; b++) {
 				TextView button = d.getButton(new int[] {0, AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}[b]);
 				if (button != null && button.getVisibility() == TextView.VISIBLE)
