@@ -14136,9 +14136,9 @@ void PointOnSpot2(int x, int y){
 			      	FenreNia.myactivity.gotoUrl("market://details?id=com.fenrenia.palmpremiumLite");
 		            }
 
-		        	// A separate if, not part of the chain above. The popup opens only when DemoVersion is above 0
-		        	// and havepayed is not 1. WindowNav 100 keeps main-screen touches from
-		        	// matching any case while the popup is up.
+		        	// A separate if, not part of the chain above. The popup opens only when
+		        	// DemoVersion is above 0 and havepayed is not 1. WindowNav 100 keeps
+		        	// main-screen touches from matching any case while the popup is up.
 		        	if(x >= (Title1X)  && x <= (Title1X+67) && y >= (Title1Y)  && y <= (Title1Y + 44) && DemoVersion > 0) {
 		        		if(this.GameStatus.havepayed!=1)  {
 		        			Animate = true;
