@@ -203,6 +203,10 @@ public class FenreNia extends Activity implements PlasmaListener {
 
 		screenType = screenSizeConfig & 15;
 
+		if (adView != null) {
+			((ViewGroup)mMainView.getParent()).removeView(adView);
+			adView.destroy();
+		}
 		adView = new AdView(this);
 		if( (screenType == 3) || (screenType == 4) ) {
 			adView.setAdSize(AdSize.FULL_BANNER);
