@@ -13,17 +13,25 @@ public class http_InstallApp extends AsyncTask<String, Void, ArrayList<String[]>
 	@Override
 	protected ArrayList<String[]> doInBackground(String... params) {
 		ArrayList<String[]> apps = new ArrayList<String[]>();
+		BufferedReader in = null;
 		try {
-			BufferedReader in = new BufferedReader(new InputStreamReader(new URL(params[0]).openStream(), "UTF-8"));
+			in = new BufferedReader(new InputStreamReader(new URL(params[0]).openStream(), "UTF-8"));
 			String line;
 			while (apps.size()<5 && (line=in.readLine())!=null) {
-				if (line.length()>0) apps.add(line.split("\\|"));
+				if (line.length()>0) {
+					String[] fields = line.split("\\|", -1);
+					if (fields.length>=4) apps.add(fields);
+				}
 			}
-			in.close();
 			return apps;
 		}
 		catch (Exception e) {
 			return null;
+		}
+		finally {
+			if (in!=null) {
+				try { in.close(); } catch (Exception ignored) { }
+			}
 		}
 	}
 
