@@ -12,14 +12,19 @@ public class http_Offer extends AsyncTask<String, Void, String[]> {
 
 	@Override
 	protected String[] doInBackground(String... params) {
+		BufferedReader in = null;
 		try {
-			BufferedReader in = new BufferedReader(new InputStreamReader(new URL(params[0]).openStream(), "UTF-8"));
+			in = new BufferedReader(new InputStreamReader(new URL(params[0]).openStream(), "UTF-8"));
 			String line = in.readLine();
-			in.close();
-			return line.split("\\|");
+			return line.split("\\|", -1);
 		}
 		catch (Exception e) {
 			return null;
+		}
+		finally {
+			if (in!=null) {
+				try { in.close(); } catch (Exception e) {}
+			}
 		}
 	}
 
@@ -30,12 +35,19 @@ public class http_Offer extends AsyncTask<String, Void, String[]> {
 			Log.v("HandReading" , "Cannot read the offer.");
 			return;
 		}
-		a.show_offer_NOW=Integer.parseInt(offer[0]);
-		if (a.show_offer_NOW==1) {
-			a.offernumber=Integer.parseInt(offer[1]);
-			a.offer_title=offer[2];
-			a.offer_text=offer[3];
-			a.offer_url=offer[4];
+		try {
+			int show=Integer.parseInt(offer[0]);
+			if (show==1) {
+				a.offernumber=Integer.parseInt(offer[1]);
+				a.offer_title=offer[2];
+				a.offer_text=offer[3];
+				a.offer_url=offer[4];
+			}
+			a.show_offer_NOW=show;
+		}
+		catch (RuntimeException e) {
+			Log.v("HandReading" , "Cannot read the offer.");
+			return;
 		}
 		a.offer_animation=1;
 		a.checkforoffers();

@@ -11,8 +11,11 @@ import android.webkit.WebView;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -131,4 +134,35 @@ public class OffersTest {
 		app.restart(); // same day: no check
 		assertEquals(0, app.app.offer_animation);
 	}
+
+	// Another offers server on a free loopback port, with the same answer for every request.
+	static HttpServer answering(String lines) throws Exception {
+		HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		other.createContext("/offers/", ex -> {
+			byte[] body = lines.getBytes();
+			ex.sendResponseHeaders(200, body.length);
+			ex.getResponseBody().write(body);
+			ex.close();
+		});
+		other.start();
+		return other;
+	}
+
+	void startOn(HttpServer other) {
+		app = new AppDriver();
+		app.server = "http://127.0.0.1:" + other.getAddress().getPort();
+		app.start();
+	}
+
+	@Test
+	public void anOfferWithoutLinkStillShows() throws Exception {
+		HttpServer other = answering("1|8|Dream Book|Dream Book is out. Have a look?|\n");
+		try {
+			startOn(other);
+			assertEquals("Dream Book is out. Have a look?", message());
+		} finally {
+			other.stop(0);
+		}
+	}
+
 }
