@@ -76,7 +76,7 @@ public class OffersServer {
 	static List<String[]> records(String kind, String game, String store) throws IOException {
 		List<String[]> found = new ArrayList<>();
 		for (String line : Files.readAllLines(Path.of("stubs/offers-server/offers.txt"), StandardCharsets.UTF_8)) {
-			String[] r = line.split("\\|");
+			String[] r = line.split("\\|", -1);
 			if (r[0].equals(kind) && r[1].equals(game) && r[2].equals(store)) found.add(r);
 		}
 		return found;
