@@ -1375,70 +1375,70 @@ public class MainView extends View {
 			// conditions or it will load nothing.
 			if (resMode == 1 || resMode==2 || resMode==5 || resMode==7){
 				//modes using the _q drawables
-				if (140 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tries_q, optionsTmp);
+				if (g_tries == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tries_q, optionsTmp);
 				// Codes 138 to 140 appear first in the source, but the order of these tests does
 				// not matter: each test is independent and no code repeats within a branch, so
 				// lines can be moved or regrouped without changing the result.
-				if (139 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buy_q, optionsTmp);
-				if (138 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.moreapps_q, optionsTmp);
+				if (g_buy == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buy_q, optionsTmp);
+				if (g_moreapps == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.moreapps_q, optionsTmp);
 				
 				// Codes 1 and 2 are the two textbox states and 3 and 4 the two button colours.
 				// Codes 10 to 14 are keyboard variants. Codes 15 to 18 are checkbox and radio
 				// pairs, with the yes picture always one above its no picture, for example 15 no
 				// and 16 yes.
-				if (1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.textboxdown_q, optionsTmp);	
-				if (2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.textboxup_q, optionsTmp);
-				if (3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.button_blue_q, optionsTmp);
-				if (4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.button_gray_q, optionsTmp);
-				if (10 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard_q, optionsTmp);
-				if (11 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard1_q, optionsTmp);
-				if (12 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard2_q, optionsTmp);
-				if (13 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard3_q, optionsTmp);
-				if (14 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboardinvert_q, optionsTmp);
-				if (15 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlcheckboxno_q, optionsTmp);
-				if (16 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlcheckboxyes_q, optionsTmp);
-				if (17 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlradiono_q, optionsTmp);
-				if (18 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlradioyes_q, optionsTmp);
+				if (g_textBoxDown == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.textboxdown_q, optionsTmp);	
+				if (g_textBoxUp == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.textboxup_q, optionsTmp);
+				if (g_button_blue == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.button_blue_q, optionsTmp);
+				if (g_button_gray == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.button_gray_q, optionsTmp);
+				if (g_keyboard == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard_q, optionsTmp);
+				if (g_keyboard1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard1_q, optionsTmp);
+				if (g_keyboard2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard2_q, optionsTmp);
+				if (g_keyboard3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard3_q, optionsTmp);
+				if (g_keyboardInvert == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboardinvert_q, optionsTmp);
+				if (g_controlCheckBoxNo == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlcheckboxno_q, optionsTmp);
+				if (g_controlCheckBoxYes == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlcheckboxyes_q, optionsTmp);
+				if (g_controlRadioNo == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlradiono_q, optionsTmp);
+				if (g_controlRadioYes == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlradioyes_q, optionsTmp);
 				
 				// Code 9 sits among the 5 to 8 group. Codes 5 to 8 are the xp pictures in down,
 				// left, right, up order, and 19 and 20 are the pressed then unpressed ok button.
-				if (9 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.fenrenia_q, optionsTmp);			
-				if (5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpdown_q, optionsTmp);
-				if (6 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpleft_q, optionsTmp);
-				if (7 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpright_q, optionsTmp);
-				if (8 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpup_q, optionsTmp);
-				if (19 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttonokpressed_q, optionsTmp);
-				if (20 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttonokunpressed_q, optionsTmp);
+				if (g_fenrenia == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.fenrenia_q, optionsTmp);			
+				if (g_XPDown == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpdown_q, optionsTmp);
+				if (g_XPLeft == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpleft_q, optionsTmp);
+				if (g_XPRight == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpright_q, optionsTmp);
+				if (g_XPUp == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpup_q, optionsTmp);
+				if (g_buttonOkpressed == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttonokpressed_q, optionsTmp);
+				if (g_buttonOkUnpressed == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttonokunpressed_q, optionsTmp);
 				
 				// Codes 21 to 30 cover arrows, profile pictures, tabs, stats, language and
 				// buttons. They are listed out of numeric order, for example 28 before 22, which
 				// changes nothing because every test is independent.
-				if (29 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.language_q, optionsTmp);
-				if (30 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttons_q, optionsTmp);
-				if (28 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stats_q, optionsTmp);
-				if (22 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrowback_q, optionsTmp);
-				if (21 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrowhome_q, optionsTmp);
-				if (23 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrownext_q, optionsTmp);
-				if (24 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.profilearrow_q, optionsTmp);
-				if (25 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.profilebuttons_q, optionsTmp);
+				if (g_language == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.language_q, optionsTmp);
+				if (g_buttons == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttons_q, optionsTmp);
+				if (g_stats == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stats_q, optionsTmp);
+				if (g_ArrowBack == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrowback_q, optionsTmp);
+				if (g_ArrowHome == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrowhome_q, optionsTmp);
+				if (g_ArrowNext == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrownext_q, optionsTmp);
+				if (g_profileArrow == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.profilearrow_q, optionsTmp);
+				if (g_profileButtons == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.profilebuttons_q, optionsTmp);
 				
-				if (26 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tableft_q, optionsTmp);
-				if (27 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tabright_q, optionsTmp);
+				if (g_tabLeft == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tableft_q, optionsTmp);
+				if (g_tabRight == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tabright_q, optionsTmp);
 				// The two gender pictures are listed here among the low codes but are numbered 136
 				// and 137, next to the other codes above 133.
-				if (136 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.gender_male_q, optionsTmp);
-				if (137 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.gender_female_q, optionsTmp);
+				if (g_gender_male == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.gender_male_q, optionsTmp);
+				if (g_gender_female == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.gender_female_q, optionsTmp);
 				// Code 36 has no entry in this branch. In modes 1, 2, 5 and 7 a request for 36
 				// returns null, while the _v modes decode stars2_v for it. Code that draws picture
 				// 36 has to cope with null in the _q modes.
-				if (37 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.main_button_q, optionsTmp);
+				if (g_main_button == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.main_button_q, optionsTmp);
 				
 				// Codes 31 to 35 run consecutively: stats screen, done, hand, ok, stars.
-				if (31 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stats_screen_q, optionsTmp);
-				if (32 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.done_q, optionsTmp);
-				if (33 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.hand_q, optionsTmp);
-				if (34 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.ok_q, optionsTmp);
-				if (35 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stars_q, optionsTmp);
+				if (g_stats_screen == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stats_screen_q, optionsTmp);
+				if (g_done == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.done_q, optionsTmp);
+				if (g_hand == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.hand_q, optionsTmp);
+				if (g_ok == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.ok_q, optionsTmp);
+				if (g_stars == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stars_q, optionsTmp);
 				
 				// The select pictures form three sets of four, lettered a to d. code = 51 + 4 ×
 				// (set − 1) + letter index, where a is 0 and d is 3. Example: select2c is 51 + 4 +
@@ -1464,155 +1464,155 @@ public class MainView extends View {
 				// test is 71 plus the picture counts of all earlier tests. Example: test3 starts
 				// at 71 + 6 + 5 = 82. Adding a picture inside one test shifts every later code, in
 				// both branches, unless the new picture takes an unused number.
-				if (71 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic1_q, optionsTmp);
-				if (72 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic2_q, optionsTmp);
-				if (73 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic3_q, optionsTmp);
-				if (74 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic4_q, optionsTmp);
-				if (75 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic5_q, optionsTmp);
-				if (76 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic6_q, optionsTmp);
+				if (g_Test1Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic1_q, optionsTmp);
+				if (g_Test1Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic2_q, optionsTmp);
+				if (g_Test1Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic3_q, optionsTmp);
+				if (g_Test1Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic4_q, optionsTmp);
+				if (g_Test1Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic5_q, optionsTmp);
+				if (g_Test1Pic6 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic6_q, optionsTmp);
 				
-				if (77 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic1_q, optionsTmp);
-				if (78 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic2_q, optionsTmp);
-				if (79 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic3_q, optionsTmp);
-				if (80 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic4_q, optionsTmp);
-				if (81 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic5_q, optionsTmp);
+				if (g_Test2Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic1_q, optionsTmp);
+				if (g_Test2Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic2_q, optionsTmp);
+				if (g_Test2Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic3_q, optionsTmp);
+				if (g_Test2Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic4_q, optionsTmp);
+				if (g_Test2Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic5_q, optionsTmp);
 				
 				// Test 8 is the largest group, with seven pictures on codes 100 to 106.
-				if (82 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic1_q, optionsTmp);
-				if (83 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic2_q, optionsTmp);
-				if (84 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic3_q, optionsTmp);
-				if (85 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic4_q, optionsTmp);
+				if (g_Test3Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic1_q, optionsTmp);
+				if (g_Test3Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic2_q, optionsTmp);
+				if (g_Test3Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic3_q, optionsTmp);
+				if (g_Test3Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic4_q, optionsTmp);
 				
-				if (86 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic1_q, optionsTmp);
-				if (87 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic2_q, optionsTmp);
-				if (88 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic3_q, optionsTmp);
-				if (89 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic4_q, optionsTmp);	
+				if (g_Test4Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic1_q, optionsTmp);
+				if (g_Test4Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic2_q, optionsTmp);
+				if (g_Test4Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic3_q, optionsTmp);
+				if (g_Test4Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic4_q, optionsTmp);	
 				
-				if (90 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic1_q, optionsTmp);
+				if (g_Test5Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic1_q, optionsTmp);
 				// Here the codes follow the drawable names exactly as written: 111 loads
 				// test10pic1, 112 loads test10pic2, 113 loads test10pic4 and 114 loads test10pic5.
 				// Within this test, the code cannot be worked out from the pic number in the name.
-				if (91 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic2_q, optionsTmp);
-				if (92 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic3_q, optionsTmp);
+				if (g_Test5Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic2_q, optionsTmp);
+				if (g_Test5Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic3_q, optionsTmp);
 				
-				if (93 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic1_q, optionsTmp);
-				if (94 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic2_q, optionsTmp);
-				if (95 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic3_q, optionsTmp);
+				if (g_Test6Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic1_q, optionsTmp);
+				if (g_Test6Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic2_q, optionsTmp);
+				if (g_Test6Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic3_q, optionsTmp);
 				
-				if (96 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic1_q, optionsTmp);
-				if (97 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic2_q, optionsTmp);
-				if (98 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic3_q, optionsTmp);
-				if (99 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic4_q, optionsTmp);
+				if (g_Test7Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic1_q, optionsTmp);
+				if (g_Test7Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic2_q, optionsTmp);
+				if (g_Test7Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic3_q, optionsTmp);
+				if (g_Test7Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic4_q, optionsTmp);
 				
-				if (100 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic1_q, optionsTmp);
-				if (101 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic2_q, optionsTmp);
-				if (102 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic3_q, optionsTmp);
-				if (103 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic4_q, optionsTmp);
-				if (104 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic5_q, optionsTmp);
-				if (105 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic6_q, optionsTmp);
-				if (106 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic7_q, optionsTmp);
+				if (g_Test8Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic1_q, optionsTmp);
+				if (g_Test8Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic2_q, optionsTmp);
+				if (g_Test8Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic3_q, optionsTmp);
+				if (g_Test8Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic4_q, optionsTmp);
+				if (g_Test8Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic5_q, optionsTmp);
+				if (g_Test8Pic6 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic6_q, optionsTmp);
+				if (g_Test8Pic7 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic7_q, optionsTmp);
 				
-				if (107 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic1_q, optionsTmp);
-				if (108 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic2_q, optionsTmp);
+				if (g_Test9Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic1_q, optionsTmp);
+				if (g_Test9Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic2_q, optionsTmp);
 				// Test 15 has a single picture, and it holds the last test code. The next codes,
 				// 134 and 135, are not test pictures.
-				if (109 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic3_q, optionsTmp);
-				if (110 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic4_q, optionsTmp);
+				if (g_Test9Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic3_q, optionsTmp);
+				if (g_Test9Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic4_q, optionsTmp);
 				
-				if (111 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic1_q, optionsTmp);
-				if (112 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic2_q, optionsTmp);
-				if (113 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic4_q, optionsTmp);
-				if (114 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic5_q, optionsTmp);
+				if (g_Test10Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic1_q, optionsTmp);
+				if (g_Test10Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic2_q, optionsTmp);
+				if (g_Test10Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic4_q, optionsTmp);
+				if (g_Test10Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic5_q, optionsTmp);
 				
-				if (115 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic1_q, optionsTmp);
-				if (116 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic2_q, optionsTmp);
-				if (117 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic3_q, optionsTmp);
-				if (118 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic4_q, optionsTmp);
+				if (g_Test11Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic1_q, optionsTmp);
+				if (g_Test11Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic2_q, optionsTmp);
+				if (g_Test11Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic3_q, optionsTmp);
+				if (g_Test11Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic4_q, optionsTmp);
 				
-				if (119 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic1_q, optionsTmp);
-				if (120 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic2_q, optionsTmp);
-				if (121 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic3_q, optionsTmp);
-				if (122 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic4_q, optionsTmp);
-				if (123 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic5_q, optionsTmp);
+				if (g_Test12Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic1_q, optionsTmp);
+				if (g_Test12Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic2_q, optionsTmp);
+				if (g_Test12Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic3_q, optionsTmp);
+				if (g_Test12Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic4_q, optionsTmp);
+				if (g_Test12Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic5_q, optionsTmp);
 				
-				if (124 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic1_q, optionsTmp);
-				if (125 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic2_q, optionsTmp);
-				if (126 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic3_q, optionsTmp);
-				if (127 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic4_q, optionsTmp);
-				if (128 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic5_q, optionsTmp);
-				if (129 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic6_q, optionsTmp);
+				if (g_Test13Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic1_q, optionsTmp);
+				if (g_Test13Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic2_q, optionsTmp);
+				if (g_Test13Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic3_q, optionsTmp);
+				if (g_Test13Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic4_q, optionsTmp);
+				if (g_Test13Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic5_q, optionsTmp);
+				if (g_Test13Pic6 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic6_q, optionsTmp);
 				
-				if (130 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic1_q, optionsTmp);
-				if (131 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic2_q, optionsTmp);
-				if (132 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic3_q, optionsTmp);
+				if (g_Test14Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic1_q, optionsTmp);
+				if (g_Test14Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic2_q, optionsTmp);
+				if (g_Test14Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic3_q, optionsTmp);
 				
-				if (133 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test15pic1_q, optionsTmp);
+				if (g_Test15Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test15pic1_q, optionsTmp);
 				
 				// Codes 134 and 135 are the yetnot and yetok pictures. Codes 141 to 199 have no
 				// entry in either branch and return null.
-				if (134 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.yetnot_q, optionsTmp);
-				if (135 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.yetok_q, optionsTmp);
+				if (g_yetNot == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.yetnot_q, optionsTmp);
+				if (g_yetOk == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.yetok_q, optionsTmp);
 				
 				
 				// Code 200 stands apart from the rest. Any code above 200, zero or negative
 				// returns null in both branches.
-				if (200 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.ads_q, optionsTmp);
+				if (g_ads == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.ads_q, optionsTmp);
 			}else if (resMode == 3 || resMode == 4 || resMode == 6 || resMode == 8 || resMode==9 || resMode==10 || resMode==11){
 				//modes using the _v drawables
-				if (140 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tries_v, optionsTmp);
+				if (g_tries == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tries_v, optionsTmp);
 				// This branch mirrors the _q branch code for code, with the same picture names and
 				// only the suffix changed. Switching resMode between a _q mode and a _v mode
 				// therefore changes only which variant is decoded, not which picture a code means.
-				if (139 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buy_v, optionsTmp);
-				if (138 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.moreapps_v, optionsTmp);
+				if (g_buy == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buy_v, optionsTmp);
+				if (g_moreapps == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.moreapps_v, optionsTmp);
 
 				// Codes 1 to 4 and 10 to 18 mean the same pictures as in the _q branch. Any code
 				// added to one branch needs a matching line in the other, or it will return null
 				// in that group of modes.
-				if (1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.textboxdown_v, optionsTmp);	
-				if (2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.textboxup_v, optionsTmp);
-				if (3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.button_blue_v, optionsTmp);
-				if (4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.button_gray_v, optionsTmp);
-				if (10 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard_v, optionsTmp);
-				if (11 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard1_v, optionsTmp);
-				if (12 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard2_v, optionsTmp);
-				if (13 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard3_v, optionsTmp);
-				if (14 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboardinvert_v, optionsTmp);
-				if (15 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlcheckboxno_v, optionsTmp);
-				if (16 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlcheckboxyes_v, optionsTmp);
-				if (17 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlradiono_v, optionsTmp);
-				if (18 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlradioyes_v, optionsTmp);
+				if (g_textBoxDown == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.textboxdown_v, optionsTmp);	
+				if (g_textBoxUp == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.textboxup_v, optionsTmp);
+				if (g_button_blue == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.button_blue_v, optionsTmp);
+				if (g_button_gray == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.button_gray_v, optionsTmp);
+				if (g_keyboard == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard_v, optionsTmp);
+				if (g_keyboard1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard1_v, optionsTmp);
+				if (g_keyboard2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard2_v, optionsTmp);
+				if (g_keyboard3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboard3_v, optionsTmp);
+				if (g_keyboardInvert == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.keyboardinvert_v, optionsTmp);
+				if (g_controlCheckBoxNo == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlcheckboxno_v, optionsTmp);
+				if (g_controlCheckBoxYes == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlcheckboxyes_v, optionsTmp);
+				if (g_controlRadioNo == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlradiono_v, optionsTmp);
+				if (g_controlRadioYes == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.controlradioyes_v, optionsTmp);
 				
-				if (9 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.fenrenia_v, optionsTmp);
-				if (5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpdown_v, optionsTmp);
-				if (6 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpleft_v, optionsTmp);
-				if (7 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpright_v, optionsTmp);
-				if (8 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpup_v, optionsTmp);
-				if (19 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttonokpressed_v, optionsTmp);
-				if (20 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttonokunpressed_v, optionsTmp);
+				if (g_fenrenia == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.fenrenia_v, optionsTmp);
+				if (g_XPDown == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpdown_v, optionsTmp);
+				if (g_XPLeft == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpleft_v, optionsTmp);
+				if (g_XPRight == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpright_v, optionsTmp);
+				if (g_XPUp == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.xpup_v, optionsTmp);
+				if (g_buttonOkpressed == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttonokpressed_v, optionsTmp);
+				if (g_buttonOkUnpressed == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttonokunpressed_v, optionsTmp);
 				
-				if (29 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.language_v, optionsTmp);
-				if (30 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttons_v, optionsTmp);
-				if (28 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stats_v, optionsTmp);
-				if (22 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrowback_v, optionsTmp);
-				if (21 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrowhome_v, optionsTmp);
-				if (23 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrownext_v, optionsTmp);
-				if (24 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.profilearrow_v, optionsTmp);
-				if (25 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.profilebuttons_v, optionsTmp);
-				if (26 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tableft_v, optionsTmp);
-				if (27 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tabright_v, optionsTmp);
-				if (136 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.gender_male_v, optionsTmp);
-				if (137 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.gender_female_v, optionsTmp);
-				if (37 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.main_button_v, optionsTmp);
+				if (g_language == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.language_v, optionsTmp);
+				if (g_buttons == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.buttons_v, optionsTmp);
+				if (g_stats == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stats_v, optionsTmp);
+				if (g_ArrowBack == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrowback_v, optionsTmp);
+				if (g_ArrowHome == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrowhome_v, optionsTmp);
+				if (g_ArrowNext == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.arrownext_v, optionsTmp);
+				if (g_profileArrow == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.profilearrow_v, optionsTmp);
+				if (g_profileButtons == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.profilebuttons_v, optionsTmp);
+				if (g_tabLeft == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tableft_v, optionsTmp);
+				if (g_tabRight == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.tabright_v, optionsTmp);
+				if (g_gender_male == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.gender_male_v, optionsTmp);
+				if (g_gender_female == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.gender_female_v, optionsTmp);
+				if (g_main_button == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.main_button_v, optionsTmp);
 				
-				if (31 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stats_screen_v, optionsTmp);
-				if (32 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.done_v, optionsTmp);
-				if (33 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.hand_v, optionsTmp);
-				if (34 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.ok_v, optionsTmp);
-				if (35 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stars_v, optionsTmp);
+				if (g_stats_screen == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stats_screen_v, optionsTmp);
+				if (g_done == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.done_v, optionsTmp);
+				if (g_hand == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.hand_v, optionsTmp);
+				if (g_ok == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.ok_v, optionsTmp);
+				if (g_stars == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stars_v, optionsTmp);
 				// Only the _v branch has an entry for code 36. It is the one code that differs
 				// between the two branches.
-				if (36 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stars2_v, optionsTmp);
+				if (g_stars2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.stars2_v, optionsTmp);
 	
 				// The same select formula holds here: code = 51 + 4 × (set − 1) + letter index.
 				// select3d, for example, is 51 + 8 + 3 = 62.
@@ -1633,94 +1633,94 @@ public class MainView extends View {
 	
 				// The test pictures use the same consecutive numbering and the same per-test
 				// counts as the _q branch, so a code loads the same picture name in both sets.
-				if (71 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic1_v, optionsTmp);
-				if (72 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic2_v, optionsTmp);
-				if (73 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic3_v, optionsTmp);
-				if (74 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic4_v, optionsTmp);
-				if (75 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic5_v, optionsTmp);
-				if (76 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic6_v, optionsTmp);
+				if (g_Test1Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic1_v, optionsTmp);
+				if (g_Test1Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic2_v, optionsTmp);
+				if (g_Test1Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic3_v, optionsTmp);
+				if (g_Test1Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic4_v, optionsTmp);
+				if (g_Test1Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic5_v, optionsTmp);
+				if (g_Test1Pic6 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test1pic6_v, optionsTmp);
 	
-				if (77 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic1_v, optionsTmp);
-				if (78 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic2_v, optionsTmp);
-				if (79 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic3_v, optionsTmp);
-				if (80 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic4_v, optionsTmp);
-				if (81 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic5_v, optionsTmp);
+				if (g_Test2Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic1_v, optionsTmp);
+				if (g_Test2Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic2_v, optionsTmp);
+				if (g_Test2Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic3_v, optionsTmp);
+				if (g_Test2Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic4_v, optionsTmp);
+				if (g_Test2Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test2pic5_v, optionsTmp);
 	
-				if (82 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic1_v, optionsTmp);
-				if (83 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic2_v, optionsTmp);
-				if (84 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic3_v, optionsTmp);
-				if (85 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic4_v, optionsTmp);
+				if (g_Test3Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic1_v, optionsTmp);
+				if (g_Test3Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic2_v, optionsTmp);
+				if (g_Test3Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic3_v, optionsTmp);
+				if (g_Test3Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test3pic4_v, optionsTmp);
 	
-				if (86 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic1_v, optionsTmp);
-				if (87 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic2_v, optionsTmp);
-				if (88 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic3_v, optionsTmp);
-				if (89 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic4_v, optionsTmp);	
+				if (g_Test4Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic1_v, optionsTmp);
+				if (g_Test4Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic2_v, optionsTmp);
+				if (g_Test4Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic3_v, optionsTmp);
+				if (g_Test4Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test4pic4_v, optionsTmp);	
 	
-				if (90 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic1_v, optionsTmp);
-				if (91 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic2_v, optionsTmp);
-				if (92 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic3_v, optionsTmp);
+				if (g_Test5Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic1_v, optionsTmp);
+				if (g_Test5Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic2_v, optionsTmp);
+				if (g_Test5Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test5pic3_v, optionsTmp);
 	
-				if (93 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic1_v, optionsTmp);
-				if (94 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic2_v, optionsTmp);
-				if (95 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic3_v, optionsTmp);
+				if (g_Test6Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic1_v, optionsTmp);
+				if (g_Test6Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic2_v, optionsTmp);
+				if (g_Test6Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test6pic3_v, optionsTmp);
 	
-				if (96 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic1_v, optionsTmp);
-				if (97 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic2_v, optionsTmp);
-				if (98 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic3_v, optionsTmp);
-				if (99 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic4_v, optionsTmp);
+				if (g_Test7Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic1_v, optionsTmp);
+				if (g_Test7Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic2_v, optionsTmp);
+				if (g_Test7Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic3_v, optionsTmp);
+				if (g_Test7Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test7pic4_v, optionsTmp);
 	
-				if (100 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic1_v, optionsTmp);
-				if (101 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic2_v, optionsTmp);
-				if (102 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic3_v, optionsTmp);
-				if (103 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic4_v, optionsTmp);
-				if (104 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic5_v, optionsTmp);
-				if (105 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic6_v, optionsTmp);
-				if (106 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic7_v, optionsTmp);
+				if (g_Test8Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic1_v, optionsTmp);
+				if (g_Test8Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic2_v, optionsTmp);
+				if (g_Test8Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic3_v, optionsTmp);
+				if (g_Test8Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic4_v, optionsTmp);
+				if (g_Test8Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic5_v, optionsTmp);
+				if (g_Test8Pic6 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic6_v, optionsTmp);
+				if (g_Test8Pic7 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test8pic7_v, optionsTmp);
 	
-				if (107 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic1_v, optionsTmp);
-				if (108 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic2_v, optionsTmp);
-				if (109 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic3_v, optionsTmp);
-				if (110 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic4_v, optionsTmp);
+				if (g_Test9Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic1_v, optionsTmp);
+				if (g_Test9Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic2_v, optionsTmp);
+				if (g_Test9Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic3_v, optionsTmp);
+				if (g_Test9Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test9pic4_v, optionsTmp);
 				
 				// As in the _q branch, 113 loads test10pic4 and 114 loads test10pic5.
-				if (111 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic1_v, optionsTmp);
-				if (112 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic2_v, optionsTmp);
-				if (113 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic4_v, optionsTmp);
-				if (114 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic5_v, optionsTmp);
+				if (g_Test10Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic1_v, optionsTmp);
+				if (g_Test10Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic2_v, optionsTmp);
+				if (g_Test10Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic4_v, optionsTmp);
+				if (g_Test10Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test10pic5_v, optionsTmp);
 				
-				if (115 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic1_v, optionsTmp);
-				if (116 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic2_v, optionsTmp);
-				if (117 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic3_v, optionsTmp);
-				if (118 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic4_v, optionsTmp);
+				if (g_Test11Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic1_v, optionsTmp);
+				if (g_Test11Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic2_v, optionsTmp);
+				if (g_Test11Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic3_v, optionsTmp);
+				if (g_Test11Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test11pic4_v, optionsTmp);
 				
-				if (119 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic1_v, optionsTmp);
-				if (120 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic2_v, optionsTmp);
-				if (121 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic3_v, optionsTmp);
-				if (122 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic4_v, optionsTmp);
-				if (123 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic5_v, optionsTmp);
+				if (g_Test12Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic1_v, optionsTmp);
+				if (g_Test12Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic2_v, optionsTmp);
+				if (g_Test12Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic3_v, optionsTmp);
+				if (g_Test12Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic4_v, optionsTmp);
+				if (g_Test12Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test12pic5_v, optionsTmp);
 				
-				if (124 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic1_v, optionsTmp);
-				if (125 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic2_v, optionsTmp);
-				if (126 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic3_v, optionsTmp);
-				if (127 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic4_v, optionsTmp);
-				if (128 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic5_v, optionsTmp);
-				if (129 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic6_v, optionsTmp);
+				if (g_Test13Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic1_v, optionsTmp);
+				if (g_Test13Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic2_v, optionsTmp);
+				if (g_Test13Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic3_v, optionsTmp);
+				if (g_Test13Pic4 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic4_v, optionsTmp);
+				if (g_Test13Pic5 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic5_v, optionsTmp);
+				if (g_Test13Pic6 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test13pic6_v, optionsTmp);
 				
-				if (130 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic1_v, optionsTmp);
-				if (131 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic2_v, optionsTmp);
-				if (132 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic3_v, optionsTmp);
+				if (g_Test14Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic1_v, optionsTmp);
+				if (g_Test14Pic2 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic2_v, optionsTmp);
+				if (g_Test14Pic3 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test14pic3_v, optionsTmp);
 				
-				if (133 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test15pic1_v, optionsTmp);
+				if (g_Test15Pic1 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.test15pic1_v, optionsTmp);
 				
 				
 				// Codes 134 and 135 end the numbered run. Nothing is mapped between 141 and 199.
-				if (134 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.yetnot_v, optionsTmp);
-				if (135 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.yetok_v, optionsTmp);
+				if (g_yetNot == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.yetnot_v, optionsTmp);
+				if (g_yetOk == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.yetok_v, optionsTmp);
 				
 				
 				// Code 200 gives the last _v picture. A code matched by neither branch leaves
 				// ibitmap null.
-				if (200 == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.ads_v, optionsTmp);
+				if (g_ads == num) ibitmap = BitmapFactory.decodeResource(curResCache, R.drawable.ads_v, optionsTmp);
 			}
 		}catch(Exception e){}
 		// The result is the newly decoded bitmap, or null in any of these cases: an unmatched
@@ -3684,7 +3684,7 @@ public class MainView extends View {
     	// number of 30px side segments between the title bar and the bottom edge
     	h = (WindowSize-26-10)/30;
     	
-    	iDrawBitmap(display,8,240,26,0,0);
+    	iDrawBitmap(display,g_XPUp,240,26,0,0);
     	
     	ll=0;
     	tt=26;
@@ -3693,11 +3693,11 @@ public class MainView extends View {
     	// at 26, 56, 86, 116 and 146 that reach 176.
     	while (h>0) {
     	
-    	iDrawBitmap(display,6,4,30,ll,tt);
+    	iDrawBitmap(display,g_XPLeft,4,30,ll,tt);
     	
     	ll=236;
     	
-    	iDrawBitmap(display,7,4,30,ll,tt);
+    	iDrawBitmap(display,g_XPRight,4,30,ll,tt);
     	
     	ll=0;
     	tt+=30;
@@ -3709,16 +3709,16 @@ public class MainView extends View {
     	ll=0;
     	tt=WindowSize-40;
     	
-    	iDrawBitmap(display,6,4,30,ll,tt);
+    	iDrawBitmap(display,g_XPLeft,4,30,ll,tt);
     	
     	ll=236;
     	
-    	iDrawBitmap(display,7,4,30,ll,tt);
+    	iDrawBitmap(display,g_XPRight,4,30,ll,tt);
 	
     	ll=0;
     	tt=WindowSize-10;
     	
-    	iDrawBitmap(display,5,240,10,ll,tt);
+    	iDrawBitmap(display,g_XPDown,240,10,ll,tt);
     	
     	SetFont(15,true);
     	// The title is centred (uFormat 1) across the full width, in the band from y 6 to 25
@@ -3764,21 +3764,21 @@ public class MainView extends View {
         // White body starts 7 pixels down so the 26-pixel title bitmap drawn next covers its top.
         DrawRectangleOS(display, 255, 255, 255, centerX+0, centerY+7, centerX+240, centerY+WindowSize);
         
-        iDrawBitmapOS(display,8,240,26,centerX+0,centerY+0);
+        iDrawBitmapOS(display,g_XPUp,240,26,centerX+0,centerY+0);
         
         // Tiles 30-pixel side pieces down from y=26 while i/30 stays below WindowSize/30-1. For
         // WindowSize 150 the bound is 4, so pieces land at 26, 56, 86 and 116. The lines after
         // this always place one last piece at WindowSize-30 to close any gap.
         for (int i=26;(WindowSize/30)-1>i/30;i+=30)
-            iDrawBitmapOS(display,6,4,30,centerX+0,centerY+i);
+            iDrawBitmapOS(display,g_XPLeft,4,30,centerX+0,centerY+i);
         for (int i=26;(WindowSize/30)-1>i/30;i+=30)
-            iDrawBitmapOS(display,7,4,30,centerX+236,centerY+i);
-        iDrawBitmapOS(display,6,4,30,centerX+0,centerY+WindowSize-30);
-        iDrawBitmapOS(display,7,4,30,centerX+236,centerY+WindowSize-30);
+            iDrawBitmapOS(display,g_XPRight,4,30,centerX+236,centerY+i);
+        iDrawBitmapOS(display,g_XPLeft,4,30,centerX+0,centerY+WindowSize-30);
+        iDrawBitmapOS(display,g_XPRight,4,30,centerX+236,centerY+WindowSize-30);
         
         // Bottom edge bitmap, 10 pixels tall, starts exactly at WindowSize, so the frame reaches
         // WindowSize+10.
-        iDrawBitmapOS(display,5,240,10,centerX+0,centerY+WindowSize);
+        iDrawBitmapOS(display,g_XPDown,240,10,centerX+0,centerY+WindowSize);
         
         SetFont(14,true);
         DrawLetterOS(display, text, 255, 255, 255, 0, 0, 0, centerX+10, centerY+5, centerX+240, centerY+25, true,0);
@@ -3791,16 +3791,16 @@ public class MainView extends View {
     void DrawXPWinOS2(Canvas display, String text) {
         DrawRectangleOS(display, 255, 255, 255, 0, 7, 240, WindowSize);
         
-        iDrawBitmapOS(display,8,240,26,0,0);
+        iDrawBitmapOS(display,g_XPUp,240,26,0,0);
         
         for (int i=26;(WindowSize/30)-1>i/30;i+=30)
-            iDrawBitmapOS(display,6,4,30,0,i);
+            iDrawBitmapOS(display,g_XPLeft,4,30,0,i);
         for (int i=26;(WindowSize/30)-1>i/30;i+=30)
-            iDrawBitmapOS(display,7,4,30,236,i);
-        iDrawBitmapOS(display,6,4,30,0,WindowSize-30);
-        iDrawBitmapOS(display,7,4,30,236,WindowSize-30);
+            iDrawBitmapOS(display,g_XPRight,4,30,236,i);
+        iDrawBitmapOS(display,g_XPLeft,4,30,0,WindowSize-30);
+        iDrawBitmapOS(display,g_XPRight,4,30,236,WindowSize-30);
         
-        iDrawBitmapOS(display,5,240,10,0,WindowSize);
+        iDrawBitmapOS(display,g_XPDown,240,10,0,WindowSize);
         
         SetFont(14,true);
         DrawLetterOS(display, text, 255, 255, 255, 0, 0, 0, 10, 5, 240, 25, true,0);
@@ -3861,121 +3861,121 @@ public class MainView extends View {
             // When ScreenY is 40, the background is drawn as a top band plus a bottom band at 360,
             // with white filling the space between.
             if (ScreenY==40) {
-                iDrawBitmapPartOS(display, 35, 240, 69, 0, 0, 0, 0);
-                iDrawBitmapPartOS(display, 35, 240, 40, 0, 360, 0, 360);
+                iDrawBitmapPartOS(display, g_stars, 240, 69, 0, 0, 0, 0);
+                iDrawBitmapPartOS(display, g_stars, 240, 40, 0, 360, 0, 360);
                 DrawRectangleOS(display, 255, 255, 255, 0, 69, 240, 360);
             } else {
-                iDrawBitmapPartOS(display, 35, 320, 31, 0, 0, 0, 0);
+                iDrawBitmapPartOS(display, g_stars, 320, 31, 0, 0, 0, 0);
                 DrawRectangleOS(display, 255, 255, 255, 0, 29, 240, 320);
             }
             DrawLine(display, 0, 0, 0, 0, 29, 240, 29);
             DrawRectangle(display, 119, 119, 119, 0, 29, 240, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2+5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2+5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2+6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2+6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2+5, 32);
             DrawLetter(display, everything, 119, 119, 119, 255, 255, 255, 9, 9, size2+5, 30, true,1);
         } else if (resMode==2 || resMode==4) {
             if (ScreenX==40) {
-                iDrawBitmapPartOS(display, 35, 400, 31, 0, 0, 0, 0);
+                iDrawBitmapPartOS(display, g_stars, 400, 31, 0, 0, 0, 0);
                 DrawRectangleOS(display, 255, 255, 255, 0, 29, 400, 240);
                 // Here the separator and grey strip start at -40, the negative of ScreenX in this
                 // branch, and span 400 pixels.
                 DrawLine(display, 0, 0, 0, -40, 29, 360, 29);
                 DrawRectangle(display, 119, 119, 119, -40, 29, 360, 31);
-                iDrawBitmap(display, 26, 4, 30, 4, 1);
-                iDrawBitmap(display, 27, 4, 30, size2+5, 1);
+                iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+                iDrawBitmap(display, g_tabRight, 4, 30, size2+5, 1);
                 DrawRectangle(display, 0, 0, 0, 8, 1, size2+6, 2);
                 DrawRectangle(display, 119, 119, 119, 8, 2, size2+6, 4);
                 DrawRectangle(display, 255, 255, 255, 8, 4, size2+5, 32);
                 DrawLetter(display, everything, 119, 119, 119, 255, 255, 255, 9, 9, size2+5, 30, true,1);
             } else {
-                iDrawBitmapPartOS(display, 35, 320, 31, 0, 0, 0, 0);
+                iDrawBitmapPartOS(display, g_stars, 320, 31, 0, 0, 0, 0);
                 DrawRectangleOS(display, 255, 255, 255, 0, 29, 320, 240);
                 DrawLine(display, 0, 0, 0, 0, 29, 320, 29);
                 DrawRectangle(display, 119, 119, 119, 0, 29, 320, 31);
-                iDrawBitmap(display, 26, 4, 30, 4, 1);
-                iDrawBitmap(display, 27, 4, 30, size2+5, 1);
+                iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+                iDrawBitmap(display, g_tabRight, 4, 30, size2+5, 1);
                 DrawRectangle(display, 0, 0, 0, 8, 1, size2+6, 2);
                 DrawRectangle(display, 119, 119, 119, 8, 2, size2+6, 4);
                 DrawRectangle(display, 255, 255, 255, 8, 4, size2+5, 32);
                 DrawLetter(display, everything, 119, 119, 119, 255, 255, 255, 9, 9, size2+5, 30, true,1);
             }
         } else if (resMode==7) {
-            iDrawBitmapPartOS(display, 35, 320, 31, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars, 320, 31, 0, 0, 0, 0);
             DrawRectangleOS(display, 255, 255, 255, 0, 29, 320, 320);
 
             DrawLine(display, 0, 0, 0, 0, 29, 320, 29);
             DrawRectangle(display, 119, 119, 119, 0, 29, 320, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2+5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2+5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2+6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2+6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2+5, 32);
             DrawLetter(display, everything, 119, 119, 119, 255, 255, 255, 9, 9, size2+5, 30, true,1);
         } else if (resMode==5 || resMode==6) {
-            iDrawBitmapPartOS(display, 35, 240, 31, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars, 240, 31, 0, 0, 0, 0);
             DrawRectangleOS(display, 255, 255, 255, 0, 29, 240, 240);
             DrawLine(display, 0, 0, 0, 0, 29, 240, 29);
             DrawRectangle(display, 119, 119, 119, 0, 29, 240, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2+5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2+5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2+6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2+6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2+5, 32);
             DrawLetter(display, everything, 119, 119, 119, 255, 255, 255, 9, 9, size2+5, 30, true,1);
         } else if (resMode==8) {
-            iDrawBitmapPartOS(display, 36, 300, 127, 0, 0, 0, 0);
-            iDrawBitmapPartOS(display, 36, 300, 96, 0, 416, 0, 416);
+            iDrawBitmapPartOS(display, g_stars2, 300, 127, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars2, 300, 96, 0, 416, 0, 416);
             DrawRectangleOS(display, 255, 255, 255, 0, 127, 300, 416);
             // The separator runs from -30 to 270, 300 pixels wide, matching the 300-wide
             // background drawn above.
             DrawLine(display, 0, 0, 0, -30, 29, 270, 29);
             DrawRectangle(display, 119, 119, 119, -30, 29, 270, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2+5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2+5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2+6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2+6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2+5, 32);
             DrawLetter(display, everything, 119, 119, 119, 255, 255, 255, 9, 9, size2+5, 30, true,1);
         } else if (resMode==9) {
-            iDrawBitmapPartOS(display, 36, 512, 29, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars2, 512, 29, 0, 0, 0, 0);
             DrawRectangleOS(display, 255, 255, 255, 0, 29, 512, 300);
             // Mode 9 shifts every tab piece up by 30 pixels compared with the other modes: y=1
             // becomes -29 and the separator moves from 29 to -1.
             DrawLine(display, 0, 0, 0, -96, -1, 416, -1);
             DrawRectangle(display, 119, 119, 119, -96, -1, 416, 1);
-            iDrawBitmap(display, 26, 4, 30, 4, -29);
-            iDrawBitmap(display, 27, 4, 30, size2+5, -29);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, -29);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2+5, -29);
             DrawRectangle(display, 0, 0, 0, 8, -29, size2+6, -28);
             DrawRectangle(display, 119, 119, 119, 8, -28, size2+6, -26);
             DrawRectangle(display, 255, 255, 255, 8, -26, size2+5, 2);
             DrawLetter(display, everything, 119, 119, 119, 255, 255, 255, 9, -21, size2+5, 10, true,1);
         } else if (resMode==10) {
-            iDrawBitmapPartOS(display, 36, 384, 127, 0, 0, 0, 0);
-            iDrawBitmapPartOS(display, 36, 384, 416, 0, 416, 0, 416);
+            iDrawBitmapPartOS(display, g_stars2, 384, 127, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars2, 384, 416, 0, 416, 0, 416);
             DrawRectangleOS(display, 255, 255, 255, 0, 125, 384, 416);
             // The separator spans -32 to 352, 384 pixels, the same width as this mode's
             // background.
             DrawLine(display, 0, 0, 0, -32, 29, 352, 29);
             DrawRectangle(display, 119, 119, 119, -32, 29, 352, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2+5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2+5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2+6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2+6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2+5, 32);
             DrawLetter(display, everything, 119, 119, 119, 255, 255, 255, 9, 9, size2+5, 30, true,1);
         } else if (resMode==11) {
-            iDrawBitmapPartOS(display, 36, 512, 63, 0, 0, 0, 0);
-            iDrawBitmapPartOS(display, 36, 512, 352, 0, 352, 0, 352);
+            iDrawBitmapPartOS(display, g_stars2, 512, 63, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars2, 512, 352, 0, 352, 0, 352);
             DrawRectangleOS(display, 255, 255, 255, 0, 61, 512, 352);
             // The separator spans -96 to 416, 512 pixels, the same width as this mode's
             // background.
             DrawLine(display, 0, 0, 0, -96, 29, 416, 29);
             DrawRectangle(display, 119, 119, 119, -96, 29, 416, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2+5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2+5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2+6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2+6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2+5, 32);
@@ -4057,9 +4057,9 @@ public class MainView extends View {
      */
     void DrawButtonOKOS(Canvas display, int x, int y, boolean pressed) {
         if (!pressed)
-            iDrawBitmapOS(display,20,84,26,x,y);
+            iDrawBitmapOS(display,g_buttonOkUnpressed,84,26,x,y);
         else
-            iDrawBitmapOS(display,19,84,26,x,y);
+            iDrawBitmapOS(display,g_buttonOkpressed,84,26,x,y);
         String Tback = "ok";
         // Only Language 1 gets a different label. Every other value, including ones outside 0 to
         // 7, keeps "ok".
@@ -4091,9 +4091,9 @@ public class MainView extends View {
      */
     void DrawButtonOK(Canvas display, int x, int y, boolean pressed) {
         if (!pressed)
-            iDrawBitmap(display,20,84,26,x,y);
+            iDrawBitmap(display,g_buttonOkUnpressed,84,26,x,y);
         else
-            iDrawBitmap(display,19,84,26,x,y);
+            iDrawBitmap(display,g_buttonOkpressed,84,26,x,y);
         String Tback = "ok";
         if (GameStatus.Language==0)
             Tback = "ok";
@@ -4454,13 +4454,13 @@ public class MainView extends View {
 
 		if (resMode!=3 && resMode!=4 && resMode!=6 && resMode!=8 && resMode!=9&& resMode!=10 && resMode!=11)
 	    { 
-			iDrawBitmap(display, 2,  14,7,ScrollerUpX,ScrollerUpY);
-			iDrawBitmap(display, 1,  14,7,ScrollerDownX,ScrollerDownY);
+			iDrawBitmap(display, g_textBoxUp,  14,7,ScrollerUpX,ScrollerUpY);
+			iDrawBitmap(display, g_textBoxDown,  14,7,ScrollerDownX,ScrollerDownY);
 		}
 		else
 		{
-			iDrawBitmap(display, 2,  14,7,ScrollerUpX,ScrollerUpY);
-			iDrawBitmap(display, 1,  14,7,ScrollerDownX,ScrollerDownY);
+			iDrawBitmap(display, g_textBoxUp,  14,7,ScrollerUpX,ScrollerUpY);
+			iDrawBitmap(display, g_textBoxDown,  14,7,ScrollerDownX,ScrollerDownY);
 		}
 
 			// Grey scroll track running from Ty+9 to 7 pixels above the box bottom.
@@ -4721,13 +4721,13 @@ public class MainView extends View {
 
 		if (resMode!=3 && resMode!=4 && resMode!=6 && resMode!=8 && resMode!=9&& resMode!=10 && resMode!=11)
 	    { 
-			iDrawBitmapOS(display, 2,  14,7,ScrollerUpX,ScrollerUpY);
-			iDrawBitmapOS(display, 1,  14,7,ScrollerDownX,ScrollerDownY);
+			iDrawBitmapOS(display, g_textBoxUp,  14,7,ScrollerUpX,ScrollerUpY);
+			iDrawBitmapOS(display, g_textBoxDown,  14,7,ScrollerDownX,ScrollerDownY);
 		}
 		else
 		{
-			iDrawBitmapOS(display, 2,  14,7,ScrollerUpX,ScrollerUpY);
-			iDrawBitmapOS(display, 1,  14,7,ScrollerDownX,ScrollerDownY);
+			iDrawBitmapOS(display, g_textBoxUp,  14,7,ScrollerUpX,ScrollerUpY);
+			iDrawBitmapOS(display, g_textBoxDown,  14,7,ScrollerDownX,ScrollerDownY);
 		}
 
 			DrawRectangleOS(display, 189, 190, 189, Tx+SpaceWidth+7, Ty+9, Tx+SpaceWidth+7+6, Tlines*20+Ty-7);
@@ -16845,11 +16845,11 @@ return super.onKeyDown(keyCode, msg);
 		// Bitmap 4 is drawn while the button is idle and bitmap 3 while it is pressed; any other
 		// button_clicked value draws no button.
 		if(button_clicked==0){//not clicked
-			iDrawBitmap(display,4, 210, 31,button_X, button_Y);
+			iDrawBitmap(display,g_button_gray, 210, 31,button_X, button_Y);
 
 			}
 		else if(button_clicked==1){//clicked
-			iDrawBitmap(display,3, 210, 31,button_X, button_Y);
+			iDrawBitmap(display,g_button_blue, 210, 31,button_X, button_Y);
 
 			}
 		SetFont(14,false);
@@ -16996,18 +16996,18 @@ return super.onKeyDown(keyCode, msg);
 		// shows both idle, and any other value draws neither.
 		if(button_clicked==0)//not clicked
 		{
-			iDrawBitmap(display,4, 210, 31,button_X, button_Y);//not clicked yes
-			iDrawBitmap(display,4, 210, 31,button_X, button_Y+34);//not clicked no
+			iDrawBitmap(display,g_button_gray, 210, 31,button_X, button_Y);//not clicked yes
+			iDrawBitmap(display,g_button_gray, 210, 31,button_X, button_Y+34);//not clicked no
 			}
 		else if(button_clicked==1)//clicked yes
 		{
-			iDrawBitmap(display,3, 210, 31,button_X, button_Y);//yes
-			iDrawBitmap(display,4, 210, 31,button_X, button_Y+34);//not clicked no
+			iDrawBitmap(display,g_button_blue, 210, 31,button_X, button_Y);//yes
+			iDrawBitmap(display,g_button_gray, 210, 31,button_X, button_Y+34);//not clicked no
 			}	
 		else if(button_clicked==2)//clicked no
 		{
-			iDrawBitmap(display,4, 210, 31,button_X, button_Y);//not clicked yes
-			iDrawBitmap(display,3, 210, 31,button_X, button_Y+34);//no
+			iDrawBitmap(display,g_button_gray, 210, 31,button_X, button_Y);//not clicked yes
+			iDrawBitmap(display,g_button_blue, 210, 31,button_X, button_Y+34);//no
 			}
 		
 		SetFont(14,false);
@@ -17111,34 +17111,34 @@ return super.onKeyDown(keyCode, msg);
 			// KeyboardInvert selects header bitmap 14 instead of 10, and below it also switches
 			// the color triples used for the output text.
 			if(!KeyboardInvert){
-			iDrawBitmap(display,10, 240, 60,keyboardX, keyboardY);}
+			iDrawBitmap(display,g_keyboard, 240, 60,keyboardX, keyboardY);}
 			else{
-			iDrawBitmap(display,14, 240, 60,keyboardX, keyboardY);}
+			iDrawBitmap(display,g_keyboardInvert, 240, 60,keyboardX, keyboardY);}
 		
 			if(keyboardShowing==0){
-			iDrawBitmap(display,11, 240, 162,keyboardKeysX, keyboardKeysY);}
+			iDrawBitmap(display,g_keyboard1, 240, 162,keyboardKeysX, keyboardKeysY);}
 			else if(keyboardShowing==1){
-			iDrawBitmap(display,12, 240, 162,keyboardKeysX, keyboardKeysY);}
+			iDrawBitmap(display,g_keyboard2, 240, 162,keyboardKeysX, keyboardKeysY);}
 
 			// The caps overlay sits 81 px into the key grid (y=239 in the resMode 7 example) and
 			// appears only on the letter layout.
 			if(keyboardCaps && keyboardShowing==0){//only on letters
-			iDrawBitmap(display,13, 36, 39,keyboardKeysX, keyboardKeysY+81);}
+			iDrawBitmap(display,g_keyboard3, 36, 39,keyboardKeysX, keyboardKeysY+81);}
 			
 		}
 		else if (resMode==3||resMode==6||resMode==4||resMode==8||resMode==9||resMode==10||resMode==11){
 			if(!KeyboardInvert){
-				iDrawBitmap(display,10, 240, 60,keyboardX, keyboardY);}
+				iDrawBitmap(display,g_keyboard, 240, 60,keyboardX, keyboardY);}
 				else{
-				iDrawBitmap(display,14, 240, 60,keyboardX, keyboardY);}
+				iDrawBitmap(display,g_keyboardInvert, 240, 60,keyboardX, keyboardY);}
 			
 				if(keyboardShowing==0){
-				iDrawBitmap(display,11, 240, 162,keyboardKeysX, keyboardKeysY);}
+				iDrawBitmap(display,g_keyboard1, 240, 162,keyboardKeysX, keyboardKeysY);}
 				else if(keyboardShowing==1){
-				iDrawBitmap(display,12, 240, 162,keyboardKeysX, keyboardKeysY);}
+				iDrawBitmap(display,g_keyboard2, 240, 162,keyboardKeysX, keyboardKeysY);}
 				
 				if(keyboardCaps && keyboardShowing==0){//only on letters
-				iDrawBitmap(display,13, 36, 39,keyboardKeysX, keyboardKeysY+81);}
+				iDrawBitmap(display,g_keyboard3, 36, 39,keyboardKeysX, keyboardKeysY+81);}
 		}
 
 		SetFont(14,true);
@@ -17167,7 +17167,7 @@ return super.onKeyDown(keyCode, msg);
     	// centerX.
     	WindowSize=240;
 		DrawXPWinOS(display,Univ[1]);
-		iDrawBitmapOS(display,9, 103, 29,   centerX+68, centerY+86);		
+		iDrawBitmapOS(display,g_fenrenia, 103, 29,   centerX+68, centerY+86);		
 
 			
     	// PopupClick 0 passes false to the OK button; any nonzero value passes true.
@@ -19106,68 +19106,68 @@ if (subAreaNo==3) {
 			if(ScreenX==0 && ScreenY==40) {
 				MenuX=-40;MenuY=0;
 				Button1X=172;Button1Y=2;right=0;MoreAppsX=2;MoreAppsY=2;adsx=0;adsy=320;
-				iDrawBitmapPartOS(display,35,240,400,80,0,0,0);
-				iDrawBitmapPartOS(display,33,240,320,40,0,0,40);
+				iDrawBitmapPartOS(display,g_stars,240,400,80,0,0,0);
+				iDrawBitmapPartOS(display,g_hand,240,320,40,0,0,40);
 			}
 			else {		
 				MenuX=-40;MenuY=0;
 				Button1X=172;Button1Y=42;right=0;MoreAppsX=2;MoreAppsY=42;adsx=0;adsy=320;
-				iDrawBitmapPartOS(display,35,240,320,80,40,0,0);
-				iDrawBitmapPartOS(display,33,240,320,40,0,0,0);
+				iDrawBitmapPartOS(display,g_stars,240,320,80,40,0,0);
+				iDrawBitmapPartOS(display,g_hand,240,320,40,0,0,0);
 			}
 		}
 		else if(resMode==2 || resMode==4) {
 			if(ScreenX==40 && ScreenY==0) {
 				MenuX=0;MenuY=-48;
 				Button1X=292;Button1Y=2;right=40;MoreAppsX=-38;MoreAppsY=2;adsx=40;adsy=90;
-				iDrawBitmapPartOS(display,35,400,240,0,75,0,0);
-				iDrawBitmapPartOS(display,33,320,240,0,48,40,0);
+				iDrawBitmapPartOS(display,g_stars,400,240,0,75,0,0);
+				iDrawBitmapPartOS(display,g_hand,320,240,0,48,40,0);
 			}
 			else {			
 				MenuX=0;MenuY=-48;
 				Button1X=252;Button1Y=2;right=40;MoreAppsX=2;MoreAppsY=2;adsx=40;adsy=90;
-				iDrawBitmapPartOS(display,35,320,240,40,75,0,0);
-				iDrawBitmapPartOS(display,33,320,240,0,48,0,0);
+				iDrawBitmapPartOS(display,g_stars,320,240,40,75,0,0);
+				iDrawBitmapPartOS(display,g_hand,320,240,0,48,0,0);
 			}   
 		}
 		else if(resMode==5 || resMode==6) {			
 			MenuX=-40;MenuY=-48;
 			Button1X=172;Button1Y=2;right=0;MoreAppsX=2;MoreAppsY=2;adsx=0;adsy=90;
-			iDrawBitmapPartOS(display,35,240,240,80,75,0,0);
-			iDrawBitmapPartOS(display,33,240,240,40,48,0,0);
+			iDrawBitmapPartOS(display,g_stars,240,240,80,75,0,0);
+			iDrawBitmapPartOS(display,g_hand,240,240,40,48,0,0);
 		}
 		else if(resMode==7) {			
 			MenuX=0;MenuY=0;
 			Button1X=252;Button1Y=2;right=40;MoreAppsX=2;MoreAppsY=2;adsx=0;adsy=320;
-			iDrawBitmapPartOS(display,35,320,320,40,40,0,0);
-			iDrawBitmapOS(display,33,320,320,0,0);			
+			iDrawBitmapPartOS(display,g_stars,320,320,40,40,0,0);
+			iDrawBitmapOS(display,g_hand,320,320,0,0);			
 		}  
 		else if(resMode==8) {			
 			MenuX=-40;MenuY=0;
 			Button1X=202;Button1Y=-38;right=40;MoreAppsX=-28;MoreAppsY=-38;adsx=0;adsy=360;
-			iDrawBitmapPartOS(display,36,300,512,106,0,0,0);
-			iDrawBitmapOS(display,33,320,320,-10,96);			
+			iDrawBitmapPartOS(display,g_stars2,300,512,106,0,0,0);
+			iDrawBitmapOS(display,g_hand,320,320,-10,96);			
 		}
 		else if(resMode==9) {			
 			MenuX=0;MenuY=-50;
 			Button1X=292;Button1Y=-18;right=40;MoreAppsX=-38;MoreAppsY=-18;adsx=40;adsy=110;
-			iDrawBitmapPartOS(display,36,512,300,0,0,0,0);
-			iDrawBitmapOS(display,33,320,320,96,-20);			
+			iDrawBitmapPartOS(display,g_stars2,512,300,0,0,0,0);
+			iDrawBitmapOS(display,g_hand,320,320,96,-20);			
 		} 
 		else if(resMode==10) {			
 			MenuX=0;MenuY=0;
 			Button1X=282;Button1Y=-38;right=40;MoreAppsX=-30;MoreAppsY=-38;adsx=40;adsy=360;
-			iDrawBitmapPartOS(display,36,384,512,0,0,0,0);
-			iDrawBitmap(display,33,320,320,0,0);			
+			iDrawBitmapPartOS(display,g_stars2,384,512,0,0,0,0);
+			iDrawBitmap(display,g_hand,320,320,0,0);			
 		} 
 		else if(resMode==11) {			
 			MenuX=0;MenuY=0;
 			Button1X=292;Button1Y=2;right=40;MoreAppsX=-38;MoreAppsY=2;adsx=40;adsy=312;
-			iDrawBitmapPartOS(display,36,512,384,0,0,0,0);
-			iDrawBitmap(display,33,320,320,0,0);			
+			iDrawBitmapPartOS(display,g_stars2,512,384,0,0,0,0);
+			iDrawBitmap(display,g_hand,320,320,0,0);			
 		} 		
 		// The icon sits 34 pixels right of Button1X, so in resMode 1 it lands at x 206.
-		iDrawBitmap(display,37,32,31,Button1X+34,Button1Y);
+		iDrawBitmap(display,g_main_button,32,31,Button1X+34,Button1Y);
 		int profileid=0;
 		// Maps profile 1..3 to array index 0..2; any other value falls back to index 0.
 		if(GameStatus.SelectedProfile==1) profileid=0;
@@ -19182,12 +19182,12 @@ if (subAreaNo==3) {
 		DrawLetterPath(display,PlayerName,255,255,255,0,0,0,22+Menu1X+MenuX,3+Menu1Y+MenuY,80+Menu1X+MenuX,15+3+Menu1Y+MenuY,true,0);
 		// The button panel is drawn only while OpenButtons is 1, anchored at Button1X/Button1Y.
 		if(OpenButtons==1) {  
-			iDrawBitmap(display,30,29,163,Button1X,Button1Y);
+			iDrawBitmap(display,g_buttons,29,163,Button1X,Button1Y);
 		}
-    	iDrawBitmap(display,138,60,31,MoreAppsX,MoreAppsY); ///more apps button
+    	iDrawBitmap(display,g_moreapps,60,31,MoreAppsX,MoreAppsY); ///more apps button
 		// The banner position adsx/adsy was chosen by the layout branch above.
 		if(ShowBanner==1) {
-			iDrawBitmap(display,200,240,40,adsx,adsy);
+			iDrawBitmap(display,g_ads,240,40,adsx,adsy);
 		}
 		// With DemoVersion fixed at 5, this test comes down to havepayed not being 1, so unpaid
 		// players see the remaining tries counter.
@@ -19196,7 +19196,7 @@ if (subAreaNo==3) {
 			if(resMode==1 || resMode==3) {
 				if(ScreenX==0 && ScreenY==40) {
 					Title1X=2;Title1Y=314;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 						// A single digit is placed 3 pixels further right than two digits, so it
 						// stays centred; with Title1X 2, x is 41 for 7 tries and 38 for 10.
@@ -19205,7 +19205,7 @@ if (subAreaNo==3) {
 				}
 				else {
 					Title1X=64;Title1Y=2;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 						if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 						else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
@@ -19214,14 +19214,14 @@ if (subAreaNo==3) {
 			else if(resMode==2 || resMode==4) {
 				if(ScreenX==40 && ScreenY==0) {
 					Title1X=-38;Title1Y=194;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 					if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 					else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 				}
 				else {
 					Title1X=2;Title1Y=194;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 					if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 					else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
@@ -19229,42 +19229,42 @@ if (subAreaNo==3) {
 			}
 			else if(resMode==5 || resMode==6) {
 					Title1X=64;Title1Y=2;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 					if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 					else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 			}
 			else if(resMode==7) {
 					Title1X=2;Title1Y=274;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 					if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 					else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 			}
 			else if(resMode==8) {
 					Title1X=-28;Title1Y=350;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 					if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 					else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 			}
 			else if(resMode==9) {
 					Title1X=-38;Title1Y=212;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 					if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 					else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 			}
 			else if(resMode==10) {
 					Title1X=-30;Title1Y=350;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 					if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 					else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 			}
 			else if(resMode==11) {
 					Title1X=-38;Title1Y=274;
-					iDrawBitmap(display,140,67,44,Title1X,Title1Y);
+					iDrawBitmap(display,g_tries,67,44,Title1X,Title1Y);
 					int tries=GameStatus.more_tries;
 					if(tries<10) DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+5,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
 					else DrawNumber(display,tries,255,255,255,255,255,255,Title1X+34+2,Title1Y+7,Title1X+80,Title1Y+30,true,0);  
@@ -19437,11 +19437,11 @@ if (subAreaNo==3) {
 		{
 			if (ScreenY == 40)
 			{
-				iDrawBitmapPartOS(display, 35, 240, 190, 0, 210, 0, 210);
+				iDrawBitmapPartOS(display, g_stars, 240, 190, 0, 210, 0, 210);
 			}
 			else
 			{
-				iDrawBitmapPartOS(display, 35, 240, 110, 0, 210, 0, 210);
+				iDrawBitmapPartOS(display, g_stars, 240, 110, 0, 210, 0, 210);
 			}
 		}
 		else
@@ -19450,48 +19450,48 @@ if (subAreaNo==3) {
 
 			if (ScreenX == 40)
 			{
-				iDrawBitmapPartOS(display, 35, 160, 240, 240, 0, 240, 0);
-				iDrawBitmapPartOS(display, 35, 240, 30, 0, 210, 0, 210);
+				iDrawBitmapPartOS(display, g_stars, 160, 240, 240, 0, 240, 0);
+				iDrawBitmapPartOS(display, g_stars, 240, 30, 0, 210, 0, 210);
 			}
 			else
 			{
-				iDrawBitmapPartOS(display, 35, 80, 240, 240, 0, 240, 0);
-				iDrawBitmapPartOS(display, 35, 240, 30, 0, 210, 0, 210);
+				iDrawBitmapPartOS(display, g_stars, 80, 240, 240, 0, 240, 0);
+				iDrawBitmapPartOS(display, g_stars, 240, 30, 0, 210, 0, 210);
 			}
 		}
 		else
 		if (resMode == 5 || resMode == 6)
 		{
-				iDrawBitmapPartOS(display, 35, 240, 30, 0, 210, 0, 210);
+				iDrawBitmapPartOS(display, g_stars, 240, 30, 0, 210, 0, 210);
 		}
 		else
 		if (resMode == 7)
 		{
-				iDrawBitmapPartOS(display, 35, 320, 320, 0, 0, 0, 0);
+				iDrawBitmapPartOS(display, g_stars, 320, 320, 0, 0, 0, 0);
 		}
 		else
 		if (resMode == 8)
 		{
-			iDrawBitmapPartOS(display, 36, 60, 240, 240, 0, 240, 0);
-			iDrawBitmapPartOS(display, 36, 300, 302, 0, 210, 0, 210);
+			iDrawBitmapPartOS(display, g_stars2, 60, 240, 240, 0, 240, 0);
+			iDrawBitmapPartOS(display, g_stars2, 300, 302, 0, 210, 0, 210);
 		}
 		else
 		if (resMode == 9)
 		{
-			iDrawBitmapPartOS(display, 36, 272, 240, 240, 0, 240, 0);
-			iDrawBitmapPartOS(display, 36, 512, 90, 0, 210, 0, 210);
+			iDrawBitmapPartOS(display, g_stars2, 272, 240, 240, 0, 240, 0);
+			iDrawBitmapPartOS(display, g_stars2, 512, 90, 0, 210, 0, 210);
 		}
 		else
 		if (resMode == 10)
 		{
-			iDrawBitmapPartOS(display, 36, 144, 240, 240, 0, 240, 0);
-			iDrawBitmapPartOS(display, 36, 384, 302, 0, 210, 0, 210);
+			iDrawBitmapPartOS(display, g_stars2, 144, 240, 240, 0, 240, 0);
+			iDrawBitmapPartOS(display, g_stars2, 384, 302, 0, 210, 0, 210);
 		}
 		else
 		if (resMode == 11)
 		{
-			iDrawBitmapPartOS(display, 36, 272, 240, 240, 0, 240, 0);
-			iDrawBitmapPartOS(display, 36, 512, 174, 0, 210, 0, 210);
+			iDrawBitmapPartOS(display, g_stars2, 272, 240, 240, 0, 240, 0);
+			iDrawBitmapPartOS(display, g_stars2, 512, 174, 0, 210, 0, 210);
 		}
 		
 		// The window width is fixed at 210 for this popup whatever resMode is.
@@ -19557,11 +19557,11 @@ if (subAreaNo==3) {
 		// letter case, picks 136 at the same position.
 		if (Prefs.Gender[i].compareTo("Female") == 0)
 		{
-			iDrawBitmapOS(display, 137, 70, 43, 82, 126);
+			iDrawBitmapOS(display, g_gender_female, 70, 43, 82, 126);
 		}
 		else
 		{
-			iDrawBitmapOS(display, 136, 70, 43, 82, 126);
+			iDrawBitmapOS(display, g_gender_male, 70, 43, 82, 126);
 		}
 
 		// Any nonzero PopupClick draws the true variant of the OK button; the position stays at
@@ -19745,29 +19745,29 @@ if (subAreaNo==3) {
 
 		// The same icon is drawn at x+164 on each row, offset by 3 pixels from that row's top line
 		// (3, 37, 71).
-		iDrawBitmap(display, 25, 50, 29, Menu1X + 164, Menu1Y + 3);
-		iDrawBitmap(display, 25, 50, 29, Menu1X + 164, Menu1Y + 37);
-		iDrawBitmap(display, 25, 50, 29, Menu1X + 164, Menu1Y + 71);
+		iDrawBitmap(display, g_profileButtons, 50, 29, Menu1X + 164, Menu1Y + 3);
+		iDrawBitmap(display, g_profileButtons, 50, 29, Menu1X + 164, Menu1Y + 37);
+		iDrawBitmap(display, g_profileButtons, 50, 29, Menu1X + 164, Menu1Y + 71);
 
 		// Marker for the selected profile
 		if (GameStatus.SelectedProfile == 1)
 		{
-			iDrawBitmap(display, 24, 28, 14, Menu1X + 6, Menu1Y + 10);
+			iDrawBitmap(display, g_profileArrow, 28, 14, Menu1X + 6, Menu1Y + 10);
 		}
 		else
 		if (GameStatus.SelectedProfile == 2)
 		{
-			iDrawBitmap(display, 24, 28, 14, Menu1X + 6, Menu1Y + 45);
+			iDrawBitmap(display, g_profileArrow, 28, 14, Menu1X + 6, Menu1Y + 45);
 		}
 		else
 		if (GameStatus.SelectedProfile == 3)
 		{
-			iDrawBitmap(display, 24, 28, 14, Menu1X + 6, Menu1Y + 79);
+			iDrawBitmap(display, g_profileArrow, 28, 14, Menu1X + 6, Menu1Y + 79);
 		}
 
 		// Button1X/Button1Y place both the bitmap and its label, which sits 36 pixels to the right
 		// inside a 64×16 box.
-		iDrawBitmap(display, 22, 32, 28, Button1X, Button1Y);
+		iDrawBitmap(display, g_ArrowBack, 32, 28, Button1X, Button1Y);
 		DrawLetter(display, Univ[7], 0, 0, 0, 255, 255, 255, Button1X + 36, Button1Y + 6, Button1X + 100, Button1Y + 22, true, 0);
 
 		// Each row's name starts as an empty string and has the profile's name added to it, then
@@ -19784,7 +19784,7 @@ if (subAreaNo==3) {
 		newString = newString + Prefs.PlayerName[2];
 		DrawLetterPath(display, newString, 128, 0, 0, 238, 238, 238, Menu1X + 40, Menu1Y + 79, Menu1X + 160, Menu1Y + 95, false, 0);
 
-		iDrawBitmap(display, 28, 35, 28, Button2X, Button2Y);
+		iDrawBitmap(display, g_stats, 35, 28, Button2X, Button2Y);
 	}
 
 	/**
@@ -19794,7 +19794,7 @@ if (subAreaNo==3) {
 	void DrawDoneIcon(Canvas display, int y)
 	{
 		   int z = y;
-		   iDrawBitmap(display, 32, 23, 32, MenuX + 202 + right, z);
+		   iDrawBitmap(display, g_done, 23, 32, MenuX + 202 + right, z);
 	}
 
 	/**
@@ -19829,7 +19829,7 @@ if (subAreaNo==3) {
 				MenuY = 0;
 				Button1X = 206;
 				Button1Y = -38;
-				iDrawBitmapPartOS(display, 35, 240, 400, 80, 0, 0, 0);
+				iDrawBitmapPartOS(display, g_stars, 240, 400, 80, 0, 0, 0);
 			}
 			else
 			{
@@ -19837,7 +19837,7 @@ if (subAreaNo==3) {
 				MenuY = 0;
 				Button1X = 206;
 				Button1Y = 2;
-				iDrawBitmapPartOS(display, 35, 240, 320, 80, 40, 0, 0);
+				iDrawBitmapPartOS(display, g_stars, 240, 320, 80, 40, 0, 0);
 			}
 		}
 		else
@@ -19849,7 +19849,7 @@ if (subAreaNo==3) {
 				MenuY = -43;
 				Button1X = 326;
 				Button1Y = 2;
-				iDrawBitmapPartOS(display, 35, 400, 240, 0, 75, 0, 0);
+				iDrawBitmapPartOS(display, g_stars, 400, 240, 0, 75, 0, 0);
 			}
 			else
 			{
@@ -19857,7 +19857,7 @@ if (subAreaNo==3) {
 				MenuY = -43;
 				Button1X = 286;
 				Button1Y = 2;
-				iDrawBitmapPartOS(display, 35, 320, 240, 40, 75, 0, 0);
+				iDrawBitmapPartOS(display, g_stars, 320, 240, 40, 75, 0, 0);
 			}
 		}			
 		else
@@ -19868,7 +19868,7 @@ if (subAreaNo==3) {
 			Button1X = 206;
 			Button1Y = 2;
 
-			iDrawBitmapPartOS(display, 35, 240, 240, 80, 75, 0, 0);
+			iDrawBitmapPartOS(display, g_stars, 240, 240, 80, 75, 0, 0);
 		}
 		else				
 		if (resMode == 7)
@@ -19877,7 +19877,7 @@ if (subAreaNo==3) {
 			MenuY = 0;
 			Button1X = 286;
 			Button1Y = 2;
-			iDrawBitmapPartOS(display, 35, 320, 320, 40, 40, 0, 0);
+			iDrawBitmapPartOS(display, g_stars, 320, 320, 40, 40, 0, 0);
 		}
 		else
 		if (resMode == 8)
@@ -19886,7 +19886,7 @@ if (subAreaNo==3) {
 			MenuY = 0;
 			Button1X = 236;
 			Button1Y = -38;
-			iDrawBitmapPartOS(display, 36, 300, 512, 106, 0, 0, 0);
+			iDrawBitmapPartOS(display, g_stars2, 300, 512, 106, 0, 0, 0);
 		}
 		else
 		if (resMode == 9)
@@ -19895,7 +19895,7 @@ if (subAreaNo==3) {
 			MenuY = -40;
 			Button1X = 326;
 			Button1Y = -18;
-			iDrawBitmapPartOS(display, 36, 512, 300, 0, 0, 0, 0);
+			iDrawBitmapPartOS(display, g_stars2, 512, 300, 0, 0, 0, 0);
 		}
 		else
 		if (resMode == 10)
@@ -19904,7 +19904,7 @@ if (subAreaNo==3) {
 			MenuY = 0;
 			Button1X = 316;
 			Button1Y = -38;
-			iDrawBitmapPartOS(display, 36, 384, 512, 0, 0, 0, 0);
+			iDrawBitmapPartOS(display, g_stars2, 384, 512, 0, 0, 0, 0);
 		}
 		else
 		if (resMode == 11)
@@ -19913,7 +19913,7 @@ if (subAreaNo==3) {
 			MenuY = 0;
 			Button1X = 326;
 			Button1Y = 2;
-			iDrawBitmapPartOS(display, 36, 512, 384, 0, 0, 0, 0);
+			iDrawBitmapPartOS(display, g_stars2, 512, 384, 0, 0, 0, 0);
 		}
 
 		// Example for resMode 7, where MenuX=0 and MenuY=0: the header is drawn at (90, 47), and
@@ -19924,7 +19924,7 @@ if (subAreaNo==3) {
 		iDrawBitmap(display, 53, 134, 190, MenuX + 67 + right, MenuY + Menu1Y);
 		iDrawBitmap(display, 54, 23, 190, MenuX + 202 + right, MenuY + Menu1Y);			
 
-		iDrawBitmap(display, 21, 32, 28, Button1X, Button1Y);
+		iDrawBitmap(display, g_ArrowHome, 32, 28, Button1X, Button1Y);
 
 		SetFont(13, true);
 		
@@ -20007,7 +20007,7 @@ if (subAreaNo==3) {
 	    			      Button1X = 206;
 	    			      Button1Y = -38;
 	    			      
-	    			      this.iDrawBitmapPartOS( display, 35, 240, 400, 80, 0, 0, 0);
+	    			      this.iDrawBitmapPartOS( display, g_stars, 240, 400, 80, 0, 0, 0);
 	      				
 	      				
 	      			} else {
@@ -20018,7 +20018,7 @@ if (subAreaNo==3) {
 	    			      Button1X = 206;
 	    			      Button1Y = 2;
 	    			      
-	    			      this.iDrawBitmapPartOS( display, 35, 240, 320, 80, 40, 0, 0);
+	    			      this.iDrawBitmapPartOS( display, g_stars, 240, 320, 80, 40, 0, 0);
 	      			}
 		      
 	      } else if( this.resMode == 2 || this.resMode == 4 ) {
@@ -20031,7 +20031,7 @@ if (subAreaNo==3) {
 	        	  MenuY=-43;
 	        	  Button1X = 326;
 	        	  Button1Y = 2;
-	        	  this.iDrawBitmapPartOS( display, 35, 400, 240, 0, 75, 0, 0);
+	        	  this.iDrawBitmapPartOS( display, g_stars, 400, 240, 0, 75, 0, 0);
 	      		  
 	      	  } else {
 	      		  
@@ -20039,7 +20039,7 @@ if (subAreaNo==3) {
 	        	MenuY=-43;
 	        	Button1X = 286;
 	        	  Button1Y = 2;
-	        	this.iDrawBitmapPartOS( display, 35, 320, 240, 40, 75, 0, 0);
+	        	this.iDrawBitmapPartOS( display, g_stars, 320, 240, 40, 75, 0, 0);
 	      		
 	      	  }
 	      } else if( this.resMode == 5 || this.resMode == 6 ) {
@@ -20049,7 +20049,7 @@ if (subAreaNo==3) {
 	        	      Button1X = 206;
 	        	      Button1Y = 2;
 	    			
-	 		    	this.iDrawBitmapPartOS( display, 35, 240, 240, 80, 75, 0, 0);
+	 		    	this.iDrawBitmapPartOS( display, g_stars, 240, 240, 80, 75, 0, 0);
 	 		    	
 	    			
 	    		} else if( this.resMode == 7 ) {
@@ -20058,7 +20058,7 @@ if (subAreaNo==3) {
 	    		      MenuY=0;
 	    		      Button1X = 286;
 	    		      Button1Y = 2;
-	    		      this.iDrawBitmapPartOS( display, 35, 320, 320, 40, 40, 0, 0);
+	    		      this.iDrawBitmapPartOS( display, g_stars, 320, 320, 40, 40, 0, 0);
 	    		      
 	    			
 	    		} else if( this.resMode == 8 ) {
@@ -20068,7 +20068,7 @@ if (subAreaNo==3) {
 	    			      Button1X = 236;
 	    			      Button1Y = -38;
 	    			      
-							this.iDrawBitmapPartOS( display, 36, 300, 512, 106, 0, 0, 0);
+							this.iDrawBitmapPartOS( display, g_stars2, 300, 512, 106, 0, 0, 0);
 		    	
 		    	} 
 	    		else if( this.resMode == 9 ) {
@@ -20077,7 +20077,7 @@ if (subAreaNo==3) {
 	      			      MenuY=-40;
 	      			      Button1X = 326;
 	      			      Button1Y = -18;
-	      			      this.iDrawBitmapPartOS( display, 36, 512, 300, 0, 0, 0, 0);
+	      			      this.iDrawBitmapPartOS( display, g_stars2, 512, 300, 0, 0, 0, 0);
 				
 	    		}else if( this.resMode == 10 ) {
 	    				    		
@@ -20085,7 +20085,7 @@ if (subAreaNo==3) {
 	    				      MenuY=0;
 	    				      Button1X = 316;
 	    				      Button1Y = -38;
-							      this.iDrawBitmapPartOS( display, 36, 384, 512, 0, 0, 0, 0);
+							      this.iDrawBitmapPartOS( display, g_stars2, 384, 512, 0, 0, 0, 0);
 				
 	    		}else if( this.resMode == 11 ) {
 	    			    		
@@ -20093,7 +20093,7 @@ if (subAreaNo==3) {
 	    				      MenuY=0;
 	    				      Button1X = 326;
 	    				      Button1Y = 2;
-							      this.iDrawBitmapPartOS( display, 36, 512, 384, 0, 0, 0, 0);
+							      this.iDrawBitmapPartOS( display, g_stars2, 512, 384, 0, 0, 0, 0);
 				
 	    		}
 
@@ -20122,7 +20122,7 @@ if (subAreaNo==3) {
 
 					
 					// Drawn after the resMode branch so it uses that mode's Button1X and Button1Y.
-					this.iDrawBitmap( display,  21, 32, 28, Button1X, Button1Y );
+					this.iDrawBitmap( display,  g_ArrowHome, 32, 28, Button1X, Button1Y );
 
 
 					SetFont(13, true);
@@ -20202,7 +20202,7 @@ if (subAreaNo==3) {
 	    			      Button1X = 206;
 	    			      Button1Y = -38;
 	    			      
-	    			      this.iDrawBitmapPartOS( display, 35, 240, 400, 80, 0, 0, 0);
+	    			      this.iDrawBitmapPartOS( display, g_stars, 240, 400, 80, 0, 0, 0);
 	      				
 	      			} else {
 	      				
@@ -20211,7 +20211,7 @@ if (subAreaNo==3) {
     			      Button1X = 206;
     			      Button1Y = 2;
     			      
-    			      this.iDrawBitmapPartOS( display, 35, 240, 320, 80, 40, 0, 0);
+    			      this.iDrawBitmapPartOS( display, g_stars, 240, 320, 80, 40, 0, 0);
 	      			}
 		      
 	      } else if( this.resMode == 2 || this.resMode == 4 ) {
@@ -20222,7 +20222,7 @@ if (subAreaNo==3) {
 	        	  MenuY=-43;
 	        	  Button1X = 326;
 	        	  Button1Y = 2;
-	        	  this.iDrawBitmapPartOS( display, 35, 400, 240, 0, 75, 0, 0);
+	        	  this.iDrawBitmapPartOS( display, g_stars, 400, 240, 0, 75, 0, 0);
 	      		  
 	      	  } else {
 	      		  
@@ -20230,7 +20230,7 @@ if (subAreaNo==3) {
 	        	MenuY=-43;
 	        	Button1X = 286;
 	        	  Button1Y = 2;
-	        	this.iDrawBitmapPartOS( display, 35, 320, 240, 40, 75, 0, 0);
+	        	this.iDrawBitmapPartOS( display, g_stars, 320, 240, 40, 75, 0, 0);
 	      		
 	      	  }
 	      } else if( this.resMode == 5 || this.resMode == 6 ) {
@@ -20240,7 +20240,7 @@ if (subAreaNo==3) {
 	        	      Button1X = 206;
 	        	      Button1Y = 2;
 	    			
-	 		    	this.iDrawBitmapPartOS( display, 35, 240, 240, 80, 75, 0, 0);
+	 		    	this.iDrawBitmapPartOS( display, g_stars, 240, 240, 80, 75, 0, 0);
 	 		    	
 	    			
 	    		} else if( this.resMode == 7 ) {
@@ -20249,7 +20249,7 @@ if (subAreaNo==3) {
 	    		      MenuY=0;
 	    		      Button1X = 286;
 	    		      Button1Y = 2;
-	    		      this.iDrawBitmapPartOS( display, 35, 320, 320, 40, 40, 0, 0);
+	    		      this.iDrawBitmapPartOS( display, g_stars, 320, 320, 40, 40, 0, 0);
 	    		      
 	    			
 	    		} else if( this.resMode == 8 ) {
@@ -20259,7 +20259,7 @@ if (subAreaNo==3) {
 	    			      Button1X = 236;
 	    			      Button1Y = -38;
 	    			      
-							this.iDrawBitmapPartOS( display, 36, 300, 512, 106, 0, 0, 0);
+							this.iDrawBitmapPartOS( display, g_stars2, 300, 512, 106, 0, 0, 0);
 		    	
 		    	} 
 	    		else if( this.resMode == 9 ) {
@@ -20268,7 +20268,7 @@ if (subAreaNo==3) {
 	      			      MenuY=-40;
 	      			      Button1X = 326;
 	      			      Button1Y = -18;
-	      			      this.iDrawBitmapPartOS( display, 36, 512, 300, 0, 0, 0, 0);
+	      			      this.iDrawBitmapPartOS( display, g_stars2, 512, 300, 0, 0, 0, 0);
 				
 	    		}else if( this.resMode == 10 ) {
 	    				    		
@@ -20276,7 +20276,7 @@ if (subAreaNo==3) {
 	    				      MenuY=0;
 	    				      Button1X = 316;
 	    				      Button1Y = -38;
-							      this.iDrawBitmapPartOS( display, 36, 384, 512, 0, 0, 0, 0);
+							      this.iDrawBitmapPartOS( display, g_stars2, 384, 512, 0, 0, 0, 0);
 				
 	    		}else if( this.resMode == 11 ) {
 	    			    		
@@ -20284,7 +20284,7 @@ if (subAreaNo==3) {
 	    				      MenuY=0;
 	    				      Button1X = 326;
 	    				      Button1Y = 2;
-							      this.iDrawBitmapPartOS( display, 36, 512, 384, 0, 0, 0, 0);
+							      this.iDrawBitmapPartOS( display, g_stars2, 512, 384, 0, 0, 0, 0);
 				
 	    		}
 
@@ -20306,7 +20306,7 @@ if (subAreaNo==3) {
 					
 
 					
-					this.iDrawBitmap( display,  21, 32, 28, Button1X, Button1Y );
+					this.iDrawBitmap( display,  g_ArrowHome, 32, 28, Button1X, Button1Y );
 
 
 					SetFont(13, true);
@@ -20404,45 +20404,45 @@ if (subAreaNo==3) {
                     // +158; in resMode 1 that is x 188, y 103. Rows 3 to 5 are raised 1 pixel and
                     // row 6 by 2.
                     if(isFinished(1) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
                     else
-                    iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
+                    iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
                 }
                 {
                     if(isFinished(2) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
                     else
-                    iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
+                    iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
                 }
                 {
                     if(isFinished(3) == false)
-                    iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
+                    iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
                 }
                 {
                     if(isFinished(4) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 5 - 1);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 5 - 1);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 5 - 1);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 5 - 1);
                 }
                 {
                     if(isFinished(5) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 6 - 1);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 6 - 1);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 6 - 1);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 6 - 1);
                 }
                 {
                     if(isFinished(6) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 7 - 2);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 7 - 2);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 7 - 2);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 7 - 2);
                 }
 
                 // Area 1 draws only images 23 and 21 at Button2 and Button1; image 22 at Button3
                 // appears only in areas 2 and 3.
-                iDrawBitmap( display, 23, 32, 28, Button2X, Button2Y);
-                iDrawBitmap( display, 21, 32, 28, Button1X, Button1Y);
+                iDrawBitmap( display, g_ArrowNext, 32, 28, Button2X, Button2Y);
+                iDrawBitmap( display, g_ArrowHome, 32, 28, Button1X, Button1Y);
 
             }
         }
@@ -20485,45 +20485,45 @@ if (subAreaNo==3) {
                     // Markers continue the numbering across areas: row r of area 2 checks
                     // isFinished(6 + r).
                     if(isFinished(7) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
                 }
                 {
                     if(isFinished(8) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
                 }
                 {
                     if(isFinished(9) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
                 }
                 {
                     if(isFinished(10) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 5 - 1);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 5 - 1);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 5 - 1);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 5 - 1);
                 }
                 {
                     if(isFinished(11) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 6 - 1);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 6 - 1);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 6 - 1);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 6 - 1);
                 }
                 {
                     if(isFinished(12) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 7 - 2);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 7 - 2);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 7 - 2);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 7 - 2);
                 }
 
                 // All three button images are drawn for area 2.
-                iDrawBitmap( display, 22, 32, 28, Button3X, Button3Y);
-                iDrawBitmap( display, 23, 32, 28, Button2X, Button2Y);
-                iDrawBitmap( display, 21, 32, 28, Button1X, Button1Y);
+                iDrawBitmap( display, g_ArrowBack, 32, 28, Button3X, Button3Y);
+                iDrawBitmap( display, g_ArrowNext, 32, 28, Button2X, Button2Y);
+                iDrawBitmap( display, g_ArrowHome, 32, 28, Button1X, Button1Y);
 
 
             }
@@ -20554,26 +20554,26 @@ if (subAreaNo==3) {
 
                  {
                         if(isFinished(13) == false)
-                            iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
+                            iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
                         else
-                            iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
+                            iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 2);
                  }
                  {
                     if(isFinished(14) == false)
-                        iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
+                        iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
                     else
-                        iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
+                        iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 3);
                  }
                  {
                         if(isFinished(15) == false)
-                            iDrawBitmap( display, 134, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
+                            iDrawBitmap( display, g_yetNot, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
                         else
-                            iDrawBitmap( display, 135, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
+                            iDrawBitmap( display, g_yetOk, 44, 16, MenuX + Menu1X + 170, MenuY + Menu1Y + Step * 4 - 1);
                  }
 
                  // Area 3 draws the images at Button3 and Button1 but nothing at Button2.
-                 iDrawBitmap( display, 22, 32, 28, Button3X, Button3Y);
-                 iDrawBitmap( display, 21, 32, 28, Button1X, Button1Y);
+                 iDrawBitmap( display, g_ArrowBack, 32, 28, Button3X, Button3Y);
+                 iDrawBitmap( display, g_ArrowHome, 32, 28, Button1X, Button1Y);
 
              }
         }
@@ -20639,8 +20639,8 @@ if (subAreaNo==3) {
                     Button2Y = 279;
                     Button3X = 166;
                     Button3Y = 279;
-                    iDrawBitmapPartOS( display, 35, 240, 400, 80, 0, 0, 0);
-                    iDrawBitmapOS( display, 31, 320, 320, -40, 40);
+                    iDrawBitmapPartOS( display, g_stars, 240, 400, 80, 0, 0, 0);
+                    iDrawBitmapOS( display, g_stats_screen, 320, 320, -40, 40);
                     DrawLetter( display, all, 0, 0, 0, 0, 0, 0, 48, 287, 166, 310, true, 0);
                 }
                 else
@@ -20654,8 +20654,8 @@ if (subAreaNo==3) {
                     Button2Y = 279;
                     Button3X = 166;
                     Button3Y = 279;
-                    iDrawBitmapPartOS( display, 35, 240, 320, 80, 40, 0, 0);
-                    iDrawBitmapOS( display, 31, 320, 320, -40, 0);
+                    iDrawBitmapPartOS( display, g_stars, 240, 320, 80, 40, 0, 0);
+                    iDrawBitmapOS( display, g_stats_screen, 320, 320, -40, 0);
                     DrawLetter( display, all, 0, 0, 0, 0, 0, 0, 48, 287, 166, 310, true, 0);
                 }
 
@@ -20676,8 +20676,8 @@ if (subAreaNo==3) {
                     Button2Y = 2;
                     Button3X = 286;
                     Button3Y = 32;
-                    iDrawBitmapPartOS( display, 35, 400, 240, 0, 75, 0, 0);
-                    iDrawBitmapOS( display, 31, 320, 320, 40, -10);
+                    iDrawBitmapPartOS( display, g_stars, 400, 240, 0, 75, 0, 0);
+                    iDrawBitmapOS( display, g_stats_screen, 320, 320, 40, -10);
                 }
                 else
                 {
@@ -20689,8 +20689,8 @@ if (subAreaNo==3) {
                     Button2Y = 2;
                     Button3X = 286;
                     Button3Y = 32;
-                    iDrawBitmapPartOS( display, 35, 320, 240, 40, 75, 0, 0);
-                    iDrawBitmapOS( display, 31, 320, 320, 0, -10);
+                    iDrawBitmapPartOS( display, g_stars, 320, 240, 40, 75, 0, 0);
+                    iDrawBitmapOS( display, g_stats_screen, 320, 320, 0, -10);
                 }
          }
          else if( resMode == 5 || resMode == 6)
@@ -20705,8 +20705,8 @@ if (subAreaNo==3) {
                 Button2Y = 32;
                 Button3X = 172;
                 Button3Y = 32;
-                iDrawBitmapPartOS( display, 35, 240, 240, 80, 75, 0, 0);
-                iDrawBitmapOS( display, 31, 320, 320, -40, -10);
+                iDrawBitmapPartOS( display, g_stars, 240, 240, 80, 75, 0, 0);
+                iDrawBitmapOS( display, g_stats_screen, 320, 320, -40, -10);
          }
          else if( resMode == 11)
          {
@@ -20720,8 +20720,8 @@ if (subAreaNo==3) {
                Button2Y = 279;
                Button3X = 206;
                Button3Y = 279;
-               iDrawBitmapPartOS( display, 36, 512, 384, 0, 0, 0, 0);
-               iDrawBitmap( display, 31, 320, 320, 0, 0);
+               iDrawBitmapPartOS( display, g_stars2, 512, 384, 0, 0, 0, 0);
+               iDrawBitmap( display, g_stats_screen, 320, 320, 0, 0);
                DrawLetter( display, all, 0, 0, 0, 0, 0, 0, 88, 287, 206, 310, true, 0);
          }
          else if( resMode == 7)
@@ -20736,8 +20736,8 @@ if (subAreaNo==3) {
                 Button2Y = 279;
                 Button3X = 206;
                 Button3Y = 279;
-                iDrawBitmapPartOS( display, 35, 320, 320, 40, 40, 0, 0);
-                iDrawBitmapOS( display, 31, 320, 320, 0, 0);
+                iDrawBitmapPartOS( display, g_stars, 320, 320, 40, 40, 0, 0);
+                iDrawBitmapOS( display, g_stats_screen, 320, 320, 0, 0);
                 DrawLetter( display, all, 0, 0, 0, 0, 0, 0, 88, 287, 206, 310, true, 0);
          }
          else if( resMode == 8)
@@ -20752,8 +20752,8 @@ if (subAreaNo==3) {
                 Button2Y = 279;
                 Button3X = 166;
                 Button3Y = 279;
-                iDrawBitmapPartOS( display, 36, 300, 512, 106, 0, 0, 0);
-                iDrawBitmapOS( display, 31, 320, 320, -10, 96);
+                iDrawBitmapPartOS( display, g_stars2, 300, 512, 106, 0, 0, 0);
+                iDrawBitmapOS( display, g_stats_screen, 320, 320, -10, 96);
                 DrawLetter( display, all, 0, 0, 0, 0, 0, 0, 48, 287, 166, 310, true, 0);
          }
          else if( resMode == 10)
@@ -20768,8 +20768,8 @@ if (subAreaNo==3) {
                 Button2Y = 279;
                 Button3X = 206;
                 Button3Y = 279;
-                iDrawBitmapPartOS( display, 36, 384, 512, 0, 0, 0, 0);
-                iDrawBitmap( display, 31, 320, 320, 0, 0);
+                iDrawBitmapPartOS( display, g_stars2, 384, 512, 0, 0, 0, 0);
+                iDrawBitmap( display, g_stats_screen, 320, 320, 0, 0);
                 DrawLetter( display, all, 0, 0, 0, 0, 0, 0, 88, 287, 206, 310, true, 0);
          }
          else if( resMode == 9)
@@ -20784,8 +20784,8 @@ if (subAreaNo==3) {
                 Button2Y = 242;
                 Button3X = 206;
                 Button3Y = 242;
-                iDrawBitmapPartOS( display, 36, 512, 300, 0, 0, 0, 0);
-                iDrawBitmapOS( display, 31, 320, 320, 96, -5);
+                iDrawBitmapPartOS( display, g_stars2, 512, 300, 0, 0, 0, 0);
+                iDrawBitmapOS( display, g_stats_screen, 320, 320, 96, -5);
                 DrawLetter( display, all, 0, 0, 0, 0, 0, 0, 90, 250, 207, 270, true, 0);
          }
 
@@ -20800,14 +20800,14 @@ if (subAreaNo==3) {
      */
     void DrawNone(Canvas display,int x,int y)
     {
-        iDrawBitmap( display, 34, 40, 34, x + GameX, y + GameY);
+        iDrawBitmap( display, g_ok, 40, 34, x + GameX, y + GameY);
     }
     /**
      * Same placement as DrawNone: image 34 at x+GameX, y+GameY.
      */
     void DrawOk(Canvas display,int x,int y)
     {
-        iDrawBitmap( display, 34, 40, 34, x + GameX, y + GameY);
+        iDrawBitmap( display, g_ok, 40, 34, x + GameX, y + GameY);
     }
 
 	/*
@@ -20829,7 +20829,7 @@ if (subAreaNo==3) {
 				// questions, so it gets DrawNone.
 				if(QuestionNo==1)
 				{
-					iDrawBitmap(display,71,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test1Pic1,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[1]==1) DrawOk(display,51,38);
@@ -20854,7 +20854,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap(display,72,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test1Pic2,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[2]==1) DrawOk(display,26,28);
@@ -20885,7 +20885,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==3)
 				{
-					iDrawBitmap(display,73,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test1Pic3,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[1]==1) DrawOk(display,40,39);
@@ -20913,7 +20913,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==4)
 				{
-					iDrawBitmap(display,74,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test1Pic4,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[5]==1) DrawOk(display,40,39);
@@ -20941,7 +20941,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==5)
 				{
-					iDrawBitmap(display,75,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test1Pic5,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[5]==1) DrawOk(display,40,39);
@@ -20969,7 +20969,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==6)
 				{
-					iDrawBitmap(display,76,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test1Pic6,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[9]==1) DrawOk(display,46,113);
@@ -21001,7 +21001,7 @@ if (subAreaNo==3) {
 				// Head line: TestMark slots 7 to 11.
 				if(QuestionNo==1)
 				{
-					iDrawBitmap(display,77,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test2Pic1,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[7]==1) DrawOk(display,75,45);
@@ -21032,7 +21032,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap(display,78,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test2Pic2,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[8]==1) DrawOk(display,198,70);
@@ -21057,7 +21057,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==3)
 				{
-					iDrawBitmap(display,79,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test2Pic3,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[9]==1) DrawOk(display,42,92);
@@ -21076,7 +21076,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==4)
 				{
-					iDrawBitmap(display,80,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test2Pic4,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[10]==1) DrawOk(display,40,39);
@@ -21101,7 +21101,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==5)
 				{
-					iDrawBitmap(display,81,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test2Pic5,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[11]==1) DrawOk(display,40,39);
@@ -21138,7 +21138,7 @@ if (subAreaNo==3) {
 				// Life line: TestMark slots 12 to 15.
 				if(QuestionNo==1)
 				{
-					iDrawBitmap(display,82,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test3Pic1,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[12]==1) DrawOk(display,42,92);
@@ -21157,7 +21157,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap(display,83,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test3Pic2,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[13]==1) DrawOk(display,92,183);
@@ -21179,7 +21179,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==3)
 				{
-					iDrawBitmap(display,84,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test3Pic3,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[14]==1) DrawOk(display,42,92);
@@ -21198,7 +21198,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==4)
 				{
-					iDrawBitmap(display,85,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test3Pic4,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[15]==1) DrawOk(display,40,39);
@@ -21261,7 +21261,7 @@ if (subAreaNo==3) {
 				if(QuestionNo==1)
 				{
 					// Drawn before any mark, so the marks land on top of the picture.
-					iDrawBitmap( display, 86, 240, 220,  GameX, GameY);
+					iDrawBitmap( display, g_Test4Pic1, 240, 220,  GameX, GameY);
 
 					// The three profile branches repeat the same checks on the Player1, Player2 or
 					// Player3 arrays, so a change to a slot or coordinate has to be made in all
@@ -21345,7 +21345,7 @@ if (subAreaNo==3) {
 				{
 					// Question 2 offers three answers read from TestMark slot 17. For example, a
 					// stored 2 marks (165,32).
-					iDrawBitmap( display, 87, 240, 220, GameX, GameY);
+					iDrawBitmap( display, g_Test4Pic2, 240, 220, GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[17]==1) 
@@ -21396,7 +21396,7 @@ if (subAreaNo==3) {
 				{
 					// Multi-choice: each of TestPlus slots 19 to 24 is tested on its own, so any
 					// number of the six marks can show at once.
-					iDrawBitmap( display, 88, 240, 220, GameX, GameY);
+					iDrawBitmap( display, g_Test4Pic3, 240, 220, GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[19]==1) 
@@ -21497,7 +21497,7 @@ if (subAreaNo==3) {
 				{
 					// Same pattern with four flags, TestPlus 25 to 28. TestMark slot 19 equal to 2
 					// draws DrawNone at (112,100).
-					iDrawBitmap( display, 89, 240, 220, GameX, GameY);
+					iDrawBitmap( display, g_Test4Pic4, 240, 220, GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[25]==1) 
@@ -21597,7 +21597,7 @@ if (subAreaNo==3) {
 				// multi-choice on TestPlus 29 to 32, together with TestMark 22.
 				if(QuestionNo==1)
 				{
-					iDrawBitmap( display, 90, 240, 220, GameX, GameY);
+					iDrawBitmap( display, g_Test5Pic1, 240, 220, GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						// Three answers. For example, a stored 1 marks (69,78), while a stored 4
@@ -21648,7 +21648,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap( display, 91, 240, 220, GameX, GameY);
+					iDrawBitmap( display, g_Test5Pic2, 240, 220, GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[21]==1) 
@@ -21699,7 +21699,7 @@ if (subAreaNo==3) {
 				{
 					// Flags TestPlus 29 to 32 map to four fixed positions. TestMark slot 22 equal
 					// to 2 adds DrawNone at (112,100), the same spot sub-area 4 question 4 uses.
-					iDrawBitmap( display, 92, 240, 220, GameX, GameY);
+					iDrawBitmap( display, g_Test5Pic3, 240, 220, GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[29]==1) 
@@ -21792,7 +21792,7 @@ if (subAreaNo==3) {
 				// TestMark 23 and 24, and question 3 has a single TestPlus flag, slot 33.
 				if(QuestionNo==1)
 				{
-					iDrawBitmap( display, 93, 240, 220,  GameX, GameY);
+					iDrawBitmap( display, g_Test6Pic1, 240, 220,  GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						// Only values 1 and 2 are drawn, at (71,135) and (163,139).
@@ -21830,7 +21830,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap( display, 94, 240, 220,  GameX, GameY);
+					iDrawBitmap( display, g_Test6Pic2, 240, 220,  GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[24]==1) 
@@ -21870,7 +21870,7 @@ if (subAreaNo==3) {
 					// Question 3 has one flag position, (129,128). TestMark slot 25 equal to 2
 					// draws DrawNone at (10,14), and both can appear together because the two
 					// checks are independent.
-					iDrawBitmap( display, 95, 240, 220,  GameX, GameY);
+					iDrawBitmap( display, g_Test6Pic3, 240, 220,  GameX, GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[33]==1) 
@@ -21951,7 +21951,7 @@ if (subAreaNo==3) {
 				{
 					// Every picture call passes the same 240 and 220 arguments; only the first
 					// number changes from question to question, from 96 up to 106.
-					iDrawBitmap(display,96,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test7Pic1,240,220,GameX,GameY);
 					
 					// The three profile branches use the same positions and differ only in which
 					// player's arrays they read; a SelectedProfile other than 1, 2 or 3 draws the
@@ -21996,7 +21996,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap(display,97,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test7Pic2,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[27]==1)
@@ -22036,7 +22036,7 @@ if (subAreaNo==3) {
 					// Question 3 checks several flags rather than one choice. TestPlus[34] and
 					// [35] are tested independently, so both marks can appear at once, and a
 					// TestMark[28] of 2 adds a DrawNone at (92,20) after them.
-					iDrawBitmap(display,98,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test7Pic3,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[34]==1)
@@ -22085,7 +22085,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==4)
 				{
-					iDrawBitmap(display,99,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test7Pic4,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						// Four-way choice: values 1 to 4 map to (52,9), (146,3), (52,116) and
@@ -22173,7 +22173,7 @@ if (subAreaNo==3) {
 				// question 5 reads 34, and question 8 reads 37.
 				if(QuestionNo==1)
 				{
-					iDrawBitmap(display,100,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test8Pic1,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						// Three-way choice: values 1, 2 and 3 each pick one position, and there is
@@ -22224,7 +22224,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap(display,101,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test8Pic2,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[31]==1)
@@ -22273,7 +22273,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==3)
 				{
-					iDrawBitmap(display,102,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test8Pic3,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[32]==1)
@@ -22322,7 +22322,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==4)
 				{
-					iDrawBitmap(display,103,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test8Pic4,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[33]==1)
@@ -22373,7 +22373,7 @@ if (subAreaNo==3) {
 				{
 					// Reads TestMark[34], which is a different array from the TestPlus[34] flag
 					// that sub-area 1 question 3 reads, so the two never share a stored value.
-					iDrawBitmap(display,104,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test8Pic5,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[34]==1)
@@ -22413,7 +22413,7 @@ if (subAreaNo==3) {
 					// Reuses picture 99 and the same four mark positions as sub-area 1 question 4,
 					// but reads TestMark[35] instead of [29], so each question keeps its own
 					// recorded answer.
-					iDrawBitmap(display,99,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test7Pic4,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[35]==1)
@@ -22477,7 +22477,7 @@ if (subAreaNo==3) {
 					// Like sub-area 1 question 3, this question checks several flags: TestPlus[36]
 					// to [39] each add an independent mark, and a TestMark[36] of 2 adds a
 					// DrawNone at (100,170).
-					iDrawBitmap(display,105,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test8Pic6,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[36]==1)
@@ -22552,7 +22552,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==8)
 				{
-					iDrawBitmap(display,106,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test8Pic7,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[37]==1)
@@ -22675,7 +22675,7 @@ if (subAreaNo==3) {
         		{
         		   		// A stored mark of 1, 2 or 3 picks one of three Ok positions. A value of 0
         		   		// or any other value draws no mark.
-        		   		iDrawBitmap(display,107,240,220,GameX,GameY);
+        		   		iDrawBitmap(display,g_Test9Pic1,240,220,GameX,GameY);
         		   		// The three profile branches differ only in which player's array they
         		   		// read. A fourth profile would need another branch in every question.
         		   		if(GameStatus.SelectedProfile==1)
@@ -22713,7 +22713,7 @@ if (subAreaNo==3) {
         		   		// Unlike the other questions, the three TestPlus checks are separate ifs
         		   		// rather than an else-if chain. Up to three Ok marks can therefore show at
         		   		// once, and a TestMark[39] of 2 adds a None mark at (111,99) as well.
-        		   		iDrawBitmap(display,108,240,220,GameX,GameY);
+        		   		iDrawBitmap(display,g_Test9Pic2,240,220,GameX,GameY);
         		   		if(GameStatus.SelectedProfile==1)
         	    		{
         		   			// TestPlus and TestMark are separate arrays, so TestPlus[40] here does
@@ -22754,7 +22754,7 @@ if (subAreaNo==3) {
         		{
         		   		// Bitmap 99 is also drawn for question 3 of sub-area 4. That screen uses
         		   		// the same four Ok positions but reads mark index 45 instead of 40.
-        		   		iDrawBitmap(display,99,240,220,GameX,GameY);
+        		   		iDrawBitmap(display,g_Test7Pic4,240,220,GameX,GameY);
         		   		if(GameStatus.SelectedProfile==1)
         	    		{ 
         		   			// Values 1 to 4 map to four positions. The second position has y=3,
@@ -22795,7 +22795,7 @@ if (subAreaNo==3) {
         		{ 
         		   		// Four-choice question on mark index 41. Its positions differ from those
         		   		// of bitmap 99.
-        		   		iDrawBitmap(display,109,240,220,GameX,GameY);
+        		   		iDrawBitmap(display,g_Test9Pic3,240,220,GameX,GameY);
         		   		if(GameStatus.SelectedProfile==1)
         	    		{
         		   			// A stored value of 4 puts the mark at (121,171). Values outside 1 to
@@ -22835,7 +22835,7 @@ if (subAreaNo==3) {
         		else if(QuestionNo==5)
         		{
         		   		// Two-choice question on mark index 42. Only values 1 and 2 draw a mark.
-        		   		iDrawBitmap(display,110,240,220,GameX,GameY);
+        		   		iDrawBitmap(display,g_Test9Pic4,240,220,GameX,GameY);
         		   		if(GameStatus.SelectedProfile==1)
         	    		{
         	   		 		if(GameStatus.Player1TestMark[42]==1)
@@ -22882,7 +22882,7 @@ if (subAreaNo==3) {
         		{
         		   		// Two-choice question. A stored 1 draws an Ok mark at (54,96) and a stored
         		   		// 2 draws one at (168,97).
-        		   		iDrawBitmap(display,111,240,220,GameX,GameY);
+        		   		iDrawBitmap(display,g_Test10Pic1,240,220,GameX,GameY);
         		   		if(GameStatus.SelectedProfile==1)
         	    		{
             		   		if(GameStatus.Player1TestMark[43]==1)
@@ -22908,7 +22908,7 @@ if (subAreaNo==3) {
         		else if(QuestionNo==2)
         		{
         	   		// Mark index 44. Its two Ok positions have different y values, 35 and 47.
-        	   		iDrawBitmap(display,112,240,220,GameX,GameY);
+        	   		iDrawBitmap(display,g_Test10Pic2,240,220,GameX,GameY);
         	   		if(GameStatus.SelectedProfile==1)
         	   		{
         	   			if(GameStatus.Player1TestMark[44]==1)
@@ -22936,7 +22936,7 @@ if (subAreaNo==3) {
         		   		// Reuses bitmap 99 and the four positions from sub-area 3's question 3,
         		   		// but reads index 45. Editing the coordinates for one of these screens
         		   		// leaves the other unchanged.
-        		   		iDrawBitmap(display,99,240,220,GameX,GameY);
+        		   		iDrawBitmap(display,g_Test7Pic4,240,220,GameX,GameY);
         		   		if(GameStatus.SelectedProfile==1)
         	    		{ 
         		   			if(GameStatus.Player1TestMark[45]==1)
@@ -22974,7 +22974,7 @@ if (subAreaNo==3) {
         		else if(QuestionNo==4)
         		{
         	   		// Mark index 46, with two choices at (31,71) and (151,81).
-        	   		iDrawBitmap(display,113,240,220,GameX,GameY);
+        	   		iDrawBitmap(display,g_Test10Pic4,240,220,GameX,GameY);
         	   		if(GameStatus.SelectedProfile==1)
         	   		{
         	   			if(GameStatus.Player1TestMark[46]==1)
@@ -23001,7 +23001,7 @@ if (subAreaNo==3) {
         		{
         	   		// Mark index 47, the last index this method reads. A stored 2 puts the mark at
         	   		// (153,106).
-        	   		iDrawBitmap(display,114,240,220,GameX,GameY);
+        	   		iDrawBitmap(display,g_Test10Pic5,240,220,GameX,GameY);
         	   		if(GameStatus.SelectedProfile==1)
         	   		{
         	   			if(GameStatus.Player1TestMark[47]==1)
@@ -23057,7 +23057,7 @@ if (subAreaNo==3) {
 				// at x 120 like ShowSelected4's zone questions, so they take its mark points.
 				if(QuestionNo==1)
 				{
-					iDrawBitmap(display,115,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test11Pic1,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[48]==1) DrawOk(display,35,35);
@@ -23076,7 +23076,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap(display,116,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test11Pic2,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[49]==1) DrawOk(display,31,71);
@@ -23095,7 +23095,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==3)
 				{
-					iDrawBitmap(display,117,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test11Pic3,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[50]==1) DrawOk(display,33,95);
@@ -23114,7 +23114,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==4)
 				{
-					iDrawBitmap(display,118,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test11Pic4,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[51]==1) DrawOk(display,50,90);
@@ -23142,7 +23142,7 @@ if (subAreaNo==3) {
 				// TestPlus 43 to 51. Questions 2 and 3 are zone questions as in sub-area 5.
 				if(QuestionNo==1)
 				{
-					iDrawBitmap(display,119,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test12Pic1,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[43]==1) DrawOk(display,42,39);
@@ -23167,7 +23167,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==2)
 				{
-					iDrawBitmap(display,120,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test12Pic2,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[53]==1) DrawOk(display,31,71);
@@ -23186,7 +23186,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==3)
 				{
-					iDrawBitmap(display,121,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test12Pic3,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestMark[54]==1) DrawOk(display,33,95);
@@ -23205,7 +23205,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==4)
 				{
-					iDrawBitmap(display,122,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test12Pic4,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[46]==1) DrawOk(display,44,38);
@@ -23233,7 +23233,7 @@ if (subAreaNo==3) {
 				}
 				else if(QuestionNo==5)
 				{
-					iDrawBitmap(display,123,240,220,GameX,GameY);
+					iDrawBitmap(display,g_Test12Pic5,240,220,GameX,GameY);
 					if(GameStatus.SelectedProfile==1)
 					{
 						if(GameStatus.Player1TestPlus[50]==1) DrawOk(display,44,118);
@@ -23300,7 +23300,7 @@ if (subAreaNo==3) {
 				if (QuestionNo == 1) {
 					// In this sub-area the picture index is QuestionNo + 123, for example question
 					// 4 gives 127. Sub-area 3 breaks this pattern by reusing 100, 72, 133 and 78.
-					iDrawBitmap(display,124, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test13Pic1, 	240, 220, 	GameX, 	GameY);
 					// If SelectedProfile is not 1, 2 or 3, no profile branch matches, so the
 					// picture and text calls still run but no marks are added.
 					if (GameStatus.SelectedProfile == 1) {
@@ -23327,7 +23327,7 @@ if (subAreaNo==3) {
 				}
 				else if (QuestionNo == 2) {
 					// Question 2 uses picture 125 and is multi choice.
-					iDrawBitmap(display,125, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test13Pic2, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						// Six separate ifs rather than an else-if chain, so each TestPlus flag
 						// from 52 to 57 that equals 1 adds its own DrawOk. Anywhere from zero to
@@ -23367,7 +23367,7 @@ if (subAreaNo==3) {
 					// Question 3 reads TestPlus 58 to 61. The flag ranges follow on from each
 					// other without overlap: 52–57, 58–61, 62–65, 66–70 and 71–77 for questions 2
 					// to 6.
-					iDrawBitmap(display,126,	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test13Pic3,	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestPlus[58] == 1) 	DrawOk(display, 40, 31);
 						if (GameStatus.Player1TestPlus[59] == 1) 	DrawOk(display, 165, 30);
@@ -23394,7 +23394,7 @@ if (subAreaNo==3) {
 					}
 				else if (QuestionNo == 4) {
 					// Question 4 uses picture 127, TestPlus flags 62 to 65 and TestMark slot 60.
-					iDrawBitmap(display,127, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test13Pic4, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestPlus[62] == 1) 	DrawOk(display, 42, 38);
 						if (GameStatus.Player1TestPlus[63] == 1) 	DrawOk(display, 165, 36);
@@ -23420,7 +23420,7 @@ if (subAreaNo==3) {
 				else if (QuestionNo == 5) {
 					// Question 5 has five flags, TestPlus 66 to 70, with DrawNone tied to
 					// TestMark[61].
-					iDrawBitmap(display,128, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test13Pic5, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestPlus[66] == 1) 	DrawOk(display, 175, 111);
 						if (GameStatus.Player1TestPlus[67] == 1) 	DrawOk(display, 103, 176);
@@ -23449,7 +23449,7 @@ if (subAreaNo==3) {
 				else if (QuestionNo == 6) {
 					// Question 6 has the most flags, seven (TestPlus 71 to 77). TestMark[62] is
 					// the last TestMark slot in sub-area 1.
-					iDrawBitmap(display,129, 	240, 220, 	GameX, 	GameY);		
+					iDrawBitmap(display,g_Test13Pic6, 	240, 220, 	GameX, 	GameY);		
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestPlus[71] == 1) 	DrawOk(display, 114, 70);
 						if (GameStatus.Player1TestPlus[72] == 1) 	DrawOk(display, 140, 83);
@@ -23499,7 +23499,7 @@ if (subAreaNo==3) {
 				if (QuestionNo == 1) {
 					// Question 1 offers six options in two rows: y 59 for options 1 to 3 and y 167
 					// for options 4 to 6, with x stepping by about 77 (33, 110, 187).
-					iDrawBitmap(display,130, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test14Pic1, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestMark[63] == 1) 	DrawOk(display, 33, 59);
 						else if (GameStatus.Player1TestMark[63] == 2) 		DrawOk(display, 110, 59);
@@ -23526,7 +23526,7 @@ if (subAreaNo==3) {
 					}						
 				}					
 				else if (QuestionNo == 2) {
-					iDrawBitmap(display,131, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test14Pic2, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						// Question 2 offers four options. A value outside 1 to 4 adds no mark.
 						if (GameStatus.Player1TestMark[64] == 1) 	DrawOk(display, 57, 40);
@@ -23548,7 +23548,7 @@ if (subAreaNo==3) {
 					}					
 				}					
 				else if (QuestionNo == 3) {
-					iDrawBitmap(display,132, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test14Pic3, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						// Question 3 offers five options; value 6 or higher adds no mark.
 						if (GameStatus.Player1TestMark[65] == 1) 	DrawOk(display, 32, 12);
@@ -23586,7 +23586,7 @@ if (subAreaNo==3) {
 				// 3–4 use 72 with 68 and 69, questions 5–6 use 133 with TestPlus 78–80 and 81–83,
 				// and questions 7–8 use 78 with TestMark 72 and 73.
 				if (QuestionNo == 1) {
-					iDrawBitmap(display,100, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test8Pic1, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						// Three options; only values 1 to 3 add a mark.
 						if (GameStatus.Player1TestMark[66] == 1) 	DrawOk(display, 45, 76);
@@ -23607,7 +23607,7 @@ if (subAreaNo==3) {
 				else if (QuestionNo == 2) {
 					// Identical to question 1 except that it reads TestMark slot 67, so the two
 					// questions differ only in the stored slot and the Say text.
-					iDrawBitmap(display,100, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test8Pic1, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestMark[67] == 1) 	DrawOk(display, 45, 76);
 						else if (GameStatus.Player1TestMark[67] == 2) 		DrawOk(display, 153, 76);
@@ -23627,7 +23627,7 @@ if (subAreaNo==3) {
 				}					
 				else if (QuestionNo == 3) {
 					// Six options, spread over two rows near y 28–39 and y 141–150.
-					iDrawBitmap(display,72, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test1Pic2, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestMark[68] == 1) 	DrawOk(display, 26, 28);
 						else if (GameStatus.Player1TestMark[68] == 2) 		DrawOk(display, 94, 28);
@@ -23655,7 +23655,7 @@ if (subAreaNo==3) {
 				}					
 				else if (QuestionNo == 4) {
 					// Repeats question 3 exactly, reading slot 69 instead of 68.
-					iDrawBitmap(display,72, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test1Pic2, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestMark[69] == 1) 	DrawOk(display, 26, 28);
 						else if (GameStatus.Player1TestMark[69] == 2) 		DrawOk(display, 94, 28);
@@ -23684,7 +23684,7 @@ if (subAreaNo==3) {
 				else if (QuestionNo == 5) {
 					// Multi choice with three flags, TestPlus 78 to 80. TestMark[70] equal to 2
 					// calls DrawNone at (111,100).
-					iDrawBitmap(display,133, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test15Pic1, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestPlus[78] == 1) 	DrawOk(display, 47, 44);
 						if (GameStatus.Player1TestPlus[79] == 1) 	DrawOk(display, 158, 49);
@@ -23707,7 +23707,7 @@ if (subAreaNo==3) {
 				else if (QuestionNo == 6) {
 					// Same picture and points as question 5, but reads flags 81 to 83 and TestMark
 					// slot 71.
-					iDrawBitmap(display,133, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test15Pic1, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestPlus[81] == 1) 	DrawOk(display, 47, 44);
 						if (GameStatus.Player1TestPlus[82] == 1) 	DrawOk(display, 158, 49);
@@ -23731,7 +23731,7 @@ if (subAreaNo==3) {
 				else if (QuestionNo == 7) {
 					// Four options whose points run down one side, from y 70 to y 138 with x
 					// between 174 and 200. Only one can be marked.
-					iDrawBitmap(display,78, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test2Pic2, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestMark[72] == 1) 	DrawOk(display, 198, 70);
 						else if (GameStatus.Player1TestMark[72] == 2) 		DrawOk(display, 200, 97);
@@ -23755,7 +23755,7 @@ if (subAreaNo==3) {
 				else if (QuestionNo == 8) {
 					// Same picture and points as question 7, reading TestMark slot 73, the highest
 					// TestMark slot this method uses.
-					iDrawBitmap(display,78, 	240, 220, 	GameX, 	GameY);
+					iDrawBitmap(display,g_Test2Pic2, 	240, 220, 	GameX, 	GameY);
 					if (GameStatus.SelectedProfile == 1) {
 						if (GameStatus.Player1TestMark[73] == 1) 	DrawOk(display, 198, 70);
 						else if (GameStatus.Player1TestMark[73] == 2) 		DrawOk(display, 200, 97);
@@ -23927,17 +23927,17 @@ if (subAreaNo==3) {
 		// never on question Max+1. Example: if the slot holds 10, questions 2 to 10 show it and 11
 		// does not.
 		if (((question > 1) || ShowingOutcome) && (question != (Max[(AreaNow - 1) * 6 + SubAreaNow] + 1)))
-		iDrawBitmap(display,22,32,28,Button3X,Button3Y); // previous
+		iDrawBitmap(display,g_ArrowBack,32,28,Button3X,Button3Y); // previous
 
 		// Only question Max+1 hides the next button, for example question 11 when the slot holds
 		// 10.
 		if (question != (Max[(AreaNow - 1) * 6 + SubAreaNow] + 1))
 		{
-			iDrawBitmap(display,23, 32, 28, Button2X,Button2Y); // next
+			iDrawBitmap(display,g_ArrowNext, 32, 28, Button2X,Button2Y); // next
 		}
 		
 		// Button1 is drawn on every call, whatever the question number.
-		iDrawBitmap(display,21,32,28,Button1X,Button1Y);
+		iDrawBitmap(display,g_ArrowHome,32,28,Button1X,Button1Y);
 	}
 	
 	/**
@@ -24148,12 +24148,12 @@ if (subAreaNo==3) {
 			if (ScreenY == 40) {
 				// This layout draws two strips from image 35, one at y 0 and one at y 360, before
 				// the tab.
-				iDrawBitmapPartOS(aCanvas, 35, 240, 69, 0, 0, 0, 0);
-				iDrawBitmapPartOS(aCanvas, 35, 240, 40, 0, 360, 0, 360);
+				iDrawBitmapPartOS(aCanvas, g_stars, 240, 69, 0, 0, 0, 0);
+				iDrawBitmapPartOS(aCanvas, g_stars, 240, 40, 0, 360, 0, 360);
 				this.DrawLine(aCanvas, 0, 0, 0, 0, 29, 240, 29);
 				this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 0, 29, 240, 31);
-				this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);
-				this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);
+				this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);
+				this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);
 				this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 				this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 				this.DrawRectangle(aCanvas, 0xff, 0xff, 0xff, 8, 4, posX + 5, 32);
@@ -24164,11 +24164,11 @@ if (subAreaNo==3) {
 			} else {
 				// Same tab as above, with one strip 320 wide and 31 high at y 0 but the divider
 				// still ending at 240.
-				iDrawBitmapPartOS(aCanvas, 35, 320, 31, 0, 0, 0, 0);
+				iDrawBitmapPartOS(aCanvas, g_stars, 320, 31, 0, 0, 0, 0);
 				this.DrawLine(aCanvas, 0, 0, 0, 0, 29, 240, 29);
 				this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 0, 29, 240, 31);
-				this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);
-				this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);
+				this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);
+				this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);
 				this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 				this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 				this.DrawRectangle(aCanvas, 0xff, 0xff, 0xff, 8, 4, posX + 5, 32);
@@ -24181,13 +24181,13 @@ if (subAreaNo==3) {
 			// A ScreenX of 40 picks a 400-wide background, fills columns 0 to 40 and 360 to 400
 			// from y 29 down, and starts the divider at −40, to the left of x 0.
 			if (ScreenX == 40) {
-				iDrawBitmapPartOS(aCanvas, 35, 400, 31, 0, 0, 0, 0);
+				iDrawBitmapPartOS(aCanvas, g_stars, 400, 31, 0, 0, 0, 0);
 				this.DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 0, 29, 40, 320);
 				this.DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 360, 29, 400, 320);
 				this.DrawLine(aCanvas, 0, 0, 0, -40, 29, 360, 29);
 				this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, -40, 29, 360, 31);
-				this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);
-				this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);
+				this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);
+				this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);
 				this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 				this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 				this.DrawRectangle(aCanvas, 0xff, 0xff, 0xff, 8, 4, posX + 5, 32);
@@ -24196,11 +24196,11 @@ if (subAreaNo==3) {
 				this.DrawLetter(aCanvas, aTabMatter, 0x77, 0x77, 0x77, 0xff, 0xff, 0xff,
 						9, 9, posX + 5, 30, true, 1);
 			} else {
-				iDrawBitmapPartOS(aCanvas, 35, 320, 31, 0, 0, 0, 0);
+				iDrawBitmapPartOS(aCanvas, g_stars, 320, 31, 0, 0, 0, 0);
 				this.DrawLine(aCanvas, 0, 0, 0, 0, 29, 320, 29);
 				this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 0, 29, 320, 31);
-				this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);
-				this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);
+				this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);
+				this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);
 				this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 				this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 				this.DrawRectangle(aCanvas, 0xff, 0xff, 0xff, 8, 4, posX + 5, 32);
@@ -24211,11 +24211,11 @@ if (subAreaNo==3) {
 			}
 		} else if (this.resMode == 5 || this.resMode == 6) {
 			// Modes 5 and 6 share this 240-wide layout; mode 7 below is the same shape at 320.
-			iDrawBitmapPartOS(aCanvas, 35, 240, 31, 0, 0, 0, 0);
+			iDrawBitmapPartOS(aCanvas, g_stars, 240, 31, 0, 0, 0, 0);
 			this.DrawLine(aCanvas, 0, 0, 0, 0, 29, 240, 29);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 0, 29, 240, 31);
-			this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);
-			this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);
+			this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);
+			this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);
 			this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 			this.DrawRectangle(aCanvas, 0xff, 0xff, 0xff, 8, 4, posX + 5, 32);
@@ -24225,11 +24225,11 @@ if (subAreaNo==3) {
 					9, 9, posX + 5, 30, true, 1);
 		} else if (this.resMode == 7) {
 			// Same tab as the modes 5 and 6 branch, with the strip and divider widened to 320.
-			iDrawBitmapPartOS(aCanvas, 35, 320, 31, 0, 0, 0, 0);
+			iDrawBitmapPartOS(aCanvas, g_stars, 320, 31, 0, 0, 0, 0);
 			this.DrawLine(aCanvas, 0, 0, 0, 0, 29, 320, 29);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 0, 29, 320, 31);
-			this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);						// "左"タグ
-			this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);				// "右"タグ
+			this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);						// "左"タグ
+			this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);				// "右"タグ
 			this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 			this.DrawRectangle(aCanvas, 255, 255, 255, 8, 4, posX + 5, 32);
@@ -24240,13 +24240,13 @@ if (subAreaNo==3) {
 		} else if (this.resMode == 8) {
 			// Switches to image 36: two pieces at y 0 and y 416, the 0 to 30 column filled between
 			// them, and the divider starting at −30.
-			iDrawBitmapPartOS(aCanvas, 36, 300, 127, 0, 0, 0, 0);
-			iDrawBitmapPartOS(aCanvas, 36, 300, 96, 0, 416, 0, 416);
+			iDrawBitmapPartOS(aCanvas, g_stars2, 300, 127, 0, 0, 0, 0);
+			iDrawBitmapPartOS(aCanvas, g_stars2, 300, 96, 0, 416, 0, 416);
 			this.DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 0, 127, 30, 416);
 			this.DrawLine(aCanvas, 0, 0, 0, -30, 29, 270, 29);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, -30, 29, 270, 31);
-			this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);						// "左"タグ
-			this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);				// "右"タグ
+			this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);						// "左"タグ
+			this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);				// "右"タグ
 			this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 			this.DrawRectangle(aCanvas, 255, 255, 255, 8, 4, posX + 5, 32);
@@ -24257,13 +24257,13 @@ if (subAreaNo==3) {
 		} else if (this.resMode == 9) {
 			// Mode 9 lifts the tab by 30: the divider sits at y −1, the bands run from y −29 to 2
 			// instead of 1 to 32, and the text box spans y −21 to 10.
-			iDrawBitmapPartOS(aCanvas, 36, 512, 29, 0, 0, 0, 0);
+			iDrawBitmapPartOS(aCanvas, g_stars2, 512, 29, 0, 0, 0, 0);
 			DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 0, 29, 96, 300);
 			DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 416, 29, 512, 300);
 			DrawLine(aCanvas, 0, 0, 0, -96, -1, 416, -1);
 			DrawRectangle(aCanvas, 0x77, 0x77, 0x77, -96, -1, 416, 1);
-			this.iDrawBitmap(aCanvas, 26, 4, 30, 4, -29);					// "左"タグ
-			this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, -29);				// "右"タグ
+			this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, -29);					// "左"タグ
+			this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, -29);				// "右"タグ
 			this.DrawRectangle(aCanvas, 0, 0, 0, 8, -29, posX + 6, -28);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, -28, posX + 6, -26);
 			this.DrawRectangle(aCanvas, 255, 255, 255, 8, -26, posX + 5, 2);
@@ -24274,14 +24274,14 @@ if (subAreaNo==3) {
 		} else if (this.resMode == 10) {
 			// Mode 10 follows the mode 8 pattern at 384 wide, filling columns 0 to 32 and 352 to
 			// 384 from y 125 down to 416 and starting the divider at −32.
-			iDrawBitmapPartOS(aCanvas, 36, 384, 127, 0, 0, 0, 0);
-			iDrawBitmapPartOS(aCanvas, 36, 384, 416, 0, 416, 0, 416);
+			iDrawBitmapPartOS(aCanvas, g_stars2, 384, 127, 0, 0, 0, 0);
+			iDrawBitmapPartOS(aCanvas, g_stars2, 384, 416, 0, 416, 0, 416);
 			DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 0, 125, 32, 416);
 			DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 352, 125, 384, 416);
 			DrawLine(aCanvas, 0, 0, 0, -32, 29, 352, 29);
 			DrawRectangle(aCanvas, 0x77, 0x77, 0x77, -32, 29, 352, 31);
-			this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);				// "左"タグ
-			this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);		// "右"タグ
+			this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);				// "左"タグ
+			this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);		// "右"タグ
 			this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 			this.DrawRectangle(aCanvas, 255, 255, 255, 8, 4, posX + 5, 32);
@@ -24292,14 +24292,14 @@ if (subAreaNo==3) {
 		} else if (this.resMode == 11) {
 			// Mode 11 fills columns 0 to 96 and 416 to 512 between y 61 and 352, with the divider
 			// from −96 to 416.
-			iDrawBitmapPartOS(aCanvas, 36, 512, 63, 0, 0, 0, 0);
-			iDrawBitmapPartOS(aCanvas, 36, 512, 352, 0, 352, 0, 352);
+			iDrawBitmapPartOS(aCanvas, g_stars2, 512, 63, 0, 0, 0, 0);
+			iDrawBitmapPartOS(aCanvas, g_stars2, 512, 352, 0, 352, 0, 352);
 			DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 0, 61, 96, 352);
 			DrawRectangleOS(aCanvas, 0xff, 0xff, 0xff, 416, 61, 512, 352);
 			DrawLine(aCanvas, 0, 0, 0, -96, 29, 416, 29);
 			DrawRectangle(aCanvas, 0x77, 0x77, 0x77, -96, 29, 416, 31);
-			this.iDrawBitmap(aCanvas, 26, 4, 30, 4, 1);				// "左"タグ
-			this.iDrawBitmap(aCanvas, 27, 4, 30, posX + 5, 1);		// "右"タグ
+			this.iDrawBitmap(aCanvas, g_tabLeft, 4, 30, 4, 1);				// "左"タグ
+			this.iDrawBitmap(aCanvas, g_tabRight, 4, 30, posX + 5, 1);		// "右"タグ
 			this.DrawRectangle(aCanvas, 0, 0, 0, 8, 1, posX + 6, 2);
 			this.DrawRectangle(aCanvas, 0x77, 0x77, 0x77, 8, 2, posX + 6, 4);
 			this.DrawRectangle(aCanvas, 255, 255, 255, 8, 4, posX + 5, 32);
@@ -24353,16 +24353,16 @@ if (subAreaNo==3) {
             // When ScreenY is 40, the background is drawn in two pieces, rows 0 to 69 and a 40-row
             // strip at y 360, and the part between 69 and 360 is filled separately.
             if (ScreenY == 40) {
-                iDrawBitmapPartOS(display, 35, 240, 69, 0, 0, 0, 0);
-                iDrawBitmapPartOS(display, 35, 240, 40, 0, 360, 0, 360);
+                iDrawBitmapPartOS(display, g_stars, 240, 69, 0, 0, 0, 0);
+                iDrawBitmapPartOS(display, g_stars, 240, 40, 0, 360, 0, 360);
                 DrawRectangleOS(display, 255, 255, 255, 0, 69, 240, 360);
 
                 DrawLine(display, 0, 0, 0, 0, 29, 240, 29);
                 DrawRectangle(display, 119, 119, 119, 0, 29, 240, 31);
-                iDrawBitmap(display, 26, 4, 30, 4, 1);
+                iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
                 // The right end piece follows the label width: with size2 = 60 it sits at x 65,
                 // inside the bands that end at x 66.
-                iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+                iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
                 DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
                 DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
                 DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
@@ -24373,13 +24373,13 @@ if (subAreaNo==3) {
 
                 // Without the 40-row offset, a single 31-row strip covers the top and everything
                 // from y 29 to 320 is filled below it.
-                iDrawBitmapPartOS(display, 35, 320, 31, 0, 0, 0, 0);
+                iDrawBitmapPartOS(display, g_stars, 320, 31, 0, 0, 0, 0);
                 DrawRectangleOS(display, 255, 255, 255, 0, 29, 240, 320);
 
                 DrawLine(display, 0, 0, 0, 0, 29, 240, 29);
                 DrawRectangle(display, 119, 119, 119, 0, 29, 240, 31);
-                iDrawBitmap(display, 26, 4, 30, 4, 1);
-                iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+                iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+                iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
                 DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
                 DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
                 DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
@@ -24392,26 +24392,26 @@ if (subAreaNo==3) {
             // The separator runs from x -40 to 360, which is 400 wide like the background above,
             // shifted left by the same 40 that ScreenX holds here.
             if (ScreenX == 40) {
-                iDrawBitmapPartOS(display, 35, 400, 31, 0, 0, 0, 0);
+                iDrawBitmapPartOS(display, g_stars, 400, 31, 0, 0, 0, 0);
                 DrawRectangleOS(display, 255, 255, 255, 0, 29, 400, 240);
 
                 DrawLine(display, 0, 0, 0, -40, 29, 360, 29);
                 DrawRectangle(display, 119, 119, 119, -40, 29, 360, 31);
-                iDrawBitmap(display, 26, 4, 30, 4, 1);
-                iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+                iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+                iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
                 DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
                 DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
                 DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
                 DrawLetter(display, everything, 119, 119, 119, 255, 255, 255,
                         9, 9, size2 + 5, 30, true, 1);
             } else {
-                iDrawBitmapPartOS(display, 35, 320, 31, 0, 0, 0, 0);
+                iDrawBitmapPartOS(display, g_stars, 320, 31, 0, 0, 0, 0);
                 DrawRectangleOS(display, 255, 255, 255, 0, 29, 320, 240);
 
                 DrawLine(display, 0, 0, 0, 0, 29, 320, 29);
                 DrawRectangle(display, 119, 119, 119, 0, 29, 320, 31);
-                iDrawBitmap(display, 26, 4, 30, 4, 1);
-                iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+                iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+                iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
                 DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
                 DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
                 DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
@@ -24420,26 +24420,26 @@ if (subAreaNo==3) {
             }
 
         } else if (resMode == 5 || resMode == 6) {
-            iDrawBitmapPartOS(display, 35, 240, 31, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars, 240, 31, 0, 0, 0, 0);
             DrawRectangleOS(display, 255, 255, 255, 0, 29, 240, 240);
 
             DrawLine(display, 0, 0, 0, 0, 29, 240, 29);
             DrawRectangle(display, 119, 119, 119, 0, 29, 240, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
             DrawLetter(display, everything, 119, 119, 119, 255, 255, 255,
                     9, 9, size2 + 5, 30, true, 1);
         } else if (resMode == 7) {
-            iDrawBitmapPartOS(display, 35, 320, 31, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars, 320, 31, 0, 0, 0, 0);
             DrawRectangleOS(display, 255, 255, 255, 0, 29, 320, 320);
 
             DrawLine(display, 0, 0, 0, 0, 29, 320, 29);
             DrawRectangle(display, 119, 119, 119, 0, 29, 320, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
@@ -24448,16 +24448,16 @@ if (subAreaNo==3) {
         } else if (resMode == 8) {
             // The background comes in two parts, rows 0 to 127 and 96 rows from y 416, with the
             // fill between 127 and 416 drawn separately.
-            iDrawBitmapPartOS(display, 36, 300, 127, 0, 0, 0, 0);
-            iDrawBitmapPartOS(display, 36, 300, 96, 0, 416, 0, 416);
+            iDrawBitmapPartOS(display, g_stars2, 300, 127, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars2, 300, 96, 0, 416, 0, 416);
             DrawRectangleOS(display, 255, 255, 255, 0, 127, 300, 416);
 
             // The span from -30 to 270 is 300 wide, matching the background width; modes 10 and 11
             // follow the same rule with widths of 384 and 512.
             DrawLine(display, 0, 0, 0, -30, 29, 270, 29);
             DrawRectangle(display, 119, 119, 119, -30, 29, 270, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
@@ -24468,13 +24468,13 @@ if (subAreaNo==3) {
             // Unlike the other modes, the whole tab is drawn 30 higher. The separator moves from y
             // 29 to -1, the end pieces from y 1 to -29 and the label from y 9 to -21, so the top
             // of the tab lies above the canvas origin.
-            iDrawBitmapPartOS(display, 36, 512, 29, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars2, 512, 29, 0, 0, 0, 0);
             DrawRectangleOS(display, 255, 255, 255, 0, 29, 512, 300);
 
             DrawLine(display, 0, 0, 0, -96, -1, 416, -1);
             DrawRectangle(display, 119, 119, 119, -96, -1, 416, 1);
-            iDrawBitmap(display, 26, 4, 30, 4, -29);
-            iDrawBitmap(display, 27, 4, 30, size2 + 5, -29);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, -29);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, -29);
             DrawRectangle(display, 0, 0, 0, 8, -29, size2 + 6, -28);
             DrawRectangle(display, 119, 119, 119, 8, -28, size2 + 6, -26);
             DrawRectangle(display, 255, 255, 255, 8, -26, size2 + 5, 2);
@@ -24482,14 +24482,14 @@ if (subAreaNo==3) {
                     9, -21, size2 + 5, 10, true, 1);
         } else if (resMode == 10) {
 
-            iDrawBitmapPartOS(display, 36, 384, 127, 0, 0, 0, 0);
-            iDrawBitmapPartOS(display, 36, 384, 416, 0, 416, 0, 416);
+            iDrawBitmapPartOS(display, g_stars2, 384, 127, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars2, 384, 416, 0, 416, 0, 416);
             DrawRectangleOS(display, 255, 255, 255, 0, 125, 384, 416);
 
             DrawLine(display, 0, 0, 0, -32, 29, 352, 29);
             DrawRectangle(display, 119, 119, 119, -32, 29, 352, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
@@ -24497,14 +24497,14 @@ if (subAreaNo==3) {
                     9, 9, size2 + 5, 30, true, 1);
         } else if (resMode == 11) {
 
-            iDrawBitmapPartOS(display, 36, 512, 63, 0, 0, 0, 0);
-            iDrawBitmapPartOS(display, 36, 512, 352, 0, 352, 0, 352);
+            iDrawBitmapPartOS(display, g_stars2, 512, 63, 0, 0, 0, 0);
+            iDrawBitmapPartOS(display, g_stars2, 512, 352, 0, 352, 0, 352);
             DrawRectangleOS(display, 255, 255, 255, 0, 61, 512, 352);
 
             DrawLine(display, 0, 0, 0, -96, 29, 416, 29);
             DrawRectangle(display, 119, 119, 119, -96, 29, 416, 31);
-            iDrawBitmap(display, 26, 4, 30, 4, 1);
-            iDrawBitmap(display, 27, 4, 30, size2 + 5, 1);
+            iDrawBitmap(display, g_tabLeft, 4, 30, 4, 1);
+            iDrawBitmap(display, g_tabRight, 4, 30, size2 + 5, 1);
             DrawRectangle(display, 0, 0, 0, 8, 1, size2 + 6, 2);
             DrawRectangle(display, 119, 119, 119, 8, 2, size2 + 6, 4);
             DrawRectangle(display, 255, 255, 255, 8, 4, size2 + 5, 32);
@@ -25205,7 +25205,7 @@ if (subAreaNo==3) {
 			} else {
 				DrawRectangle(display, 0, 0, 0, 0, 0, 240, 320);
 			}
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 2) {
 			GameX = 60;
@@ -25218,7 +25218,7 @@ if (subAreaNo==3) {
 			} else {
 				DrawRectangle(display, 0, 0, 0, 0, 0, 320, 240);
 			}
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 3) {
 			GameX = 20;
@@ -25229,7 +25229,7 @@ if (subAreaNo==3) {
 			} else {
 				DrawRectangle(display, 0, 0, 0, 0, 0, 240, 320);
 			}
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 4) {
 
@@ -25241,27 +25241,27 @@ if (subAreaNo==3) {
 			} else {
 				DrawRectangle(display, 0, 0, 0, 0, 0, 320, 240);
 			}
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 5) {
 			GameX = 20;
 			GameY = 24;
 			
 			DrawRectangle(display, 0, 0, 0, 0, 0, 240, 240);
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 6) {
 			GameX = 20;
 			GameY = 24;
 			
 			DrawRectangle(display, 0, 0, 0, 0, 0, 240, 240);
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}else if (resMode == 7) {
 			GameX = 60;
 			GameY = 64;
 			
 			DrawRectangle(display, 0, 0, 0, 0, 0, 320, 320);
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 8) {
 			GameX = 20;
@@ -25270,14 +25270,14 @@ if (subAreaNo==3) {
 			// Modes 8 to 11 use DrawRectangleOS with larger areas (300x512, 512x300, 384x512,
 			// 512x384), but the panel still uses the fixed offsets such as (20, 64) or (60, 64).
 			DrawRectangleOS(display, 0, 0, 0, 0, 0, 300, 512);
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 9) {
 			GameX = 60;
 			GameY = 24;
 			
 			DrawRectangleOS(display, 0, 0, 0, 0, 0, 512, 300);
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 10) {
 
@@ -25285,35 +25285,35 @@ if (subAreaNo==3) {
 			GameY = 64;
 			
 			DrawRectangleOS(display, 0, 0, 0, 0, 0, 384, 512);
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		if (resMode == 11) {
 			GameX = 60;
 			GameY = 64;
 			
 			DrawRectangleOS(display, 0, 0, 0, 0, 0, 512, 384);
-			iDrawBitmap(display, 29, 200, 192, GameX, GameY);
+			iDrawBitmap(display, g_language, 200, 192, GameX, GameY);
 		}
 		
 		// marker next to the selected language row, rows are 24 px apart
 		if (GameStatus.Language == 0) {
 			// Example: Language 3 in resMode 1 (GameY 64) puts the marker at x 22, y 64 + 72 + 5 =
 			// 141; a Language outside 0 to 7 draws no marker.
-			iDrawBitmap(display, 24, 28, 14, GameX + 2, GameY + 5);
+			iDrawBitmap(display, g_profileArrow, 28, 14, GameX + 2, GameY + 5);
 		} else if (GameStatus.Language == 1) {
-			iDrawBitmap(display, 24, 28, 14, GameX + 2, GameY + 24 + 5);
+			iDrawBitmap(display, g_profileArrow, 28, 14, GameX + 2, GameY + 24 + 5);
 		} else if (GameStatus.Language == 2) {
-			iDrawBitmap(display, 24, 28, 14, GameX + 2, GameY + 48 + 5);
+			iDrawBitmap(display, g_profileArrow, 28, 14, GameX + 2, GameY + 48 + 5);
 		} else if (GameStatus.Language == 3) {
-			iDrawBitmap(display, 24, 28, 14, GameX + 2, GameY + 72 + 5);
+			iDrawBitmap(display, g_profileArrow, 28, 14, GameX + 2, GameY + 72 + 5);
 		} else if (GameStatus.Language == 4) {
-			iDrawBitmap(display, 24, 28, 14, GameX + 2, GameY + 96 + 5);
+			iDrawBitmap(display, g_profileArrow, 28, 14, GameX + 2, GameY + 96 + 5);
 		} else if (GameStatus.Language == 5) {
-			iDrawBitmap(display, 24, 28, 14, GameX + 2, GameY + 120 + 5);
+			iDrawBitmap(display, g_profileArrow, 28, 14, GameX + 2, GameY + 120 + 5);
 		} else if (GameStatus.Language == 6) {
-			iDrawBitmap(display, 24, 28, 14, GameX + 2, GameY + 144 + 5);
+			iDrawBitmap(display, g_profileArrow, 28, 14, GameX + 2, GameY + 144 + 5);
 		} else if (GameStatus.Language == 7) {
-			iDrawBitmap(display, 24, 28, 14, GameX + 2, GameY + 168 + 5);
+			iDrawBitmap(display, g_profileArrow, 28, 14, GameX + 2, GameY + 168 + 5);
 		}
 	}
 
