@@ -165,4 +165,15 @@ public class OffersTest {
 		}
 	}
 
+	@Test
+	public void appsWithoutNamesStillList() throws Exception {
+		HttpServer other = answering("a|a.pro|market://a|\nb|b.pro|market://b|\nc|c.pro|market://c|\nd|d.pro|market://d|\ne|e.pro|market://e|\n");
+		try {
+			startOn(other);
+			freeTries(1);
+			assertEquals("No thanks.", app.dialog().getListView().getAdapter().getItem(5));
+		} finally {
+			other.stop(0);
+		}
+	}
 }
