@@ -30,7 +30,7 @@ public class http_InstallApp extends AsyncTask<String, Void, ArrayList<String[]>
 		}
 		finally {
 			if (in!=null) {
-				try { in.close(); } catch (Exception ignored) { }
+				try { in.close(); } catch (Exception e) {}
 			}
 		}
 	}
